@@ -1,0 +1,90 @@
+package com.zenlatix.hejintongcheng.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.activity.fragment.FragmentState;
+import com.zenlatix.hejintongcheng.base.BaseActivity;
+
+/**
+ * 首页: 底部栏切换各个标签页, 每个标签的 tag 是它的 FragmentState 值
+ */
+public class MainActivity extends BaseActivity {
+
+    RadioGroup mBottombarGroup;
+    RelativeLayout mNotNetLayout;
+    ImageView mCancel;
+
+    private Unbinder mUnbinder;
+
+    private Fragment mCurrentFragment;
+
+    @Override
+    public void setRootView() {
+        setContentView(R.layout.activity_main);
+        mUnbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    public void initWidget() {
+        super.initWidget();
+        initStatusBar();
+        mBottombarGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                showTab(Integer.parseInt((String) group.findViewById(checkedId).getTag()));
+            }
+        });
+        mBottombarGroup.check(R.id.bottombar_home);
+    }
+
+    /** 显示 FragmentState 值为 state 的标签页, 第一次显示时创建 */
+    private void showTab(int state) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        String tag = String.valueOf(state);
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (mCurrentFragment != null) {
+            transaction.hide(mCurrentFragment);
+        }
+        if (fragment == null) {
+            fragment = FragmentState.createFragment(state);
+            transaction.add(R.id.main_container, fragment, tag);
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        mCurrentFragment = fragment;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.getIntExtra("go_home", 0) == 1011) {
+            mBottombarGroup.check(R.id.bottombar_home);
+        }
+    }
+
+    public void widgetClick(View v) {
+        if (v.getId() == R.id.cancel) {
+            mNotNetLayout.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mUnbinder.unbind();
+    }
+}

@@ -1,0 +1,20 @@
+package com.zenlatix.hejintongcheng.activity.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.base.BaseFragment;
+
+/**
+ * 发现-商品
+ */
+public class FindCommodityFragment extends BaseFragment {
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.find_commodity_fragment, container, false);
+    }
+}

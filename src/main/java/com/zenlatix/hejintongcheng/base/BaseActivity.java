@@ -1,0 +1,52 @@
+package com.zenlatix.hejintongcheng.base;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.config.Constant;
+import com.zenlatix.hejintongcheng.core.utils.PreferenceUtils;
+
+/**
+ * 界面基类: onCreate 中依次调用 initData、setRootView、initWidget
+ */
+public abstract class BaseActivity extends FragmentActivity {
+    protected Context mContext;
+    protected BaseApplication mAppcation;
+    protected PreferenceUtils mUserPreference;
+
+    private ProgressDialog mProgressDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        mAppcation = BaseApplication.getInstance();
+        mUserPreference = new PreferenceUtils(this, Constant.USER_PREFERENCE);
+        initData();
+        setRootView();
+        initWidget();
+    }
+
+    /** 设置布局 */
+    public abstract void setRootView();
+
+    public void initData() {
+    }
+
+    public void initWidget() {
+    }
+
+    /** 网络请求结果 */
+    protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
+    }
+
+    /** 状态栏用标题栏的颜色 */
+    public void initStatusBar() {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.title_bar_bg));
+    }
+}

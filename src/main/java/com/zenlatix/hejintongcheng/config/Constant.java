@@ -1,0 +1,9 @@
+package com.zenlatix.hejintongcheng.config;
+
+/**
+ * 常量
+ */
+public class Constant {
+    /** 用户信息的 SharedPreferences 文件名 */
+    public static final String USER_PREFERENCE = "APP_USER_INFO";
+}

@@ -1,0 +1,9 @@
+package com.zenlatix.hejintongcheng.data.find;
+
+import java.io.Serializable;
+
+/**
+ * 商品列表项
+ */
+public class FindProdListBean implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.zenlatix.hejintongcheng.data.forum;
+
+import java.io.Serializable;
+
+/**
+ * 论坛公告
+ */
+public class ForumTypeNoticeEntity implements Serializable {
+}

@@ -1,0 +1,137 @@
+package com.zenlatix.hejintongcheng.view.autorefresh;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * 下拉刷新、滑到底部自动加载更多的列表
+ */
+public class AutoRefreshLayout extends SwipeRefreshLayout {
+
+    public enum RefreshMode {
+        /** 下拉刷新和加载更多 */
+        BOTH,
+        /** 只有下拉刷新 */
+        PULL,
+        DISABLED
+    }
+
+    public interface RefreshListen {
+        void onRefresh();
+
+        void onLoadMore();
+    }
+
+    public interface OnScrollListener {
+        void onScrollStateChanged(RecyclerView recyclerView, int newState);
+
+        void onScrolled(RecyclerView recyclerView, int dx, int dy);
+    }
+
+    private final RecyclerView mRecyclerView;
+    private RefreshMode mRefreshMode = RefreshMode.PULL;
+    private RefreshListen mRefreshListen;
+    private OnScrollListener mOnScrollListener;
+    /** 正在加载更多 */
+    private boolean mLoadingMore;
+    /** 还有更多数据 */
+    private boolean mHasMore = true;
+
+    public AutoRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public AutoRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mRecyclerView = new RecyclerView(context);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        addView(mRecyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                mHasMore = true;
+                if (mRefreshListen != null) {
+                    mRefreshListen.onRefresh();
+                }
+            }
+        });
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (mOnScrollListener != null) {
+                    mOnScrollListener.onScrollStateChanged(recyclerView, newState);
+                }
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (mOnScrollListener != null) {
+                    mOnScrollListener.onScrolled(recyclerView, dx, dy);
+                }
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+                    loadMore();
+                }
+            }
+        });
+    }
+
+    public void setRefreshMode(RefreshMode refreshMode) {
+        mRefreshMode = refreshMode;
+        setEnabled(refreshMode != RefreshMode.DISABLED);
+    }
+
+    public void setOnRefreshListen(RefreshListen refreshListen) {
+        mRefreshListen = refreshListen;
+    }
+
+    public void setOnScrollListener(OnScrollListener onScrollListener) {
+        mOnScrollListener = onScrollListener;
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        mRecyclerView.setAdapter(adapter);
+    }
+
+    /** 列表滑到底部时加载下一页 */
+    private void loadMore() {
+        if (mRefreshMode == RefreshMode.BOTH && mHasMore && !mLoadingMore && !isRefreshing() && mRefreshListen != null) {
+            mLoadingMore = true;
+            mRefreshListen.onLoadMore();
+        }
+    }
+
+    public void onRefreshComplete() {
+        setRefreshing(false);
+    }
+
+    /** 本页加载成功, 还可以继续加载 */
+    public void onLoadMoreSuccesse() {
+        mLoadingMore = false;
+        mHasMore = true;
+    }
+
+    /** 没有更多数据了 */
+    public void onLoadMoreFinish() {
+        mLoadingMore = false;
+        mHasMore = false;
+    }
+
+    /** 加载失败, 下次滑到底部重试 */
+    public void onLoadMoreError() {
+        mLoadingMore = false;
+    }
+
+    public void notifyDataSetChanged() {
+        if (mRecyclerView.getAdapter() != null) {
+            mRecyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    public void scrollToPosition(int position) {
+        mRecyclerView.scrollToPosition(position);
+    }
+}
