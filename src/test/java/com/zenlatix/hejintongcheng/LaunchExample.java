@@ -20,12 +20,14 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import server.BackendServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (README): does the host's part only. It starts the manifest's launcher
- * activity the way the launcher icon does, prints the visible texts and writes
- * target/start-screen.png.
+ * The start command (README): does the host's part only. With the backend stand-in running, it
+ * starts the manifest's launcher activity the way the launcher icon does, prints the visible texts
+ * and writes target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +35,7 @@ public class LaunchExample {
 
     @Test
     public void launch() throws Exception {
+        BackendServer server = Backend.start();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
@@ -49,6 +52,7 @@ public class LaunchExample {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen: " + png.getAbsolutePath());
+        server.stop();
     }
 
     private static void printTexts(View view) {

@@ -10,11 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.config.Constant;
 import com.zenlatix.hejintongcheng.core.utils.PreferenceUtils;
+import com.zenlatix.hejintongcheng.data.helper.HttpHelper;
 
 /**
  * 界面基类: onCreate 中依次调用 initData、setRootView、initWidget
  */
-public abstract class BaseActivity extends FragmentActivity {
+public abstract class BaseActivity extends FragmentActivity implements HttpHelper.NetResponse {
     protected Context mContext;
     protected BaseApplication mAppcation;
     protected PreferenceUtils mUserPreference;
@@ -43,6 +44,32 @@ public abstract class BaseActivity extends FragmentActivity {
 
     /** 网络请求结果 */
     protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
+    }
+
+    @Override
+    public void onNetResponse(String code, int requestType, String msg, Object data) {
+        if (!isFinishing()) {
+            dispatchNetResponse(code, requestType, msg, data);
+        }
+    }
+
+    /** 加载失败后点击重新加载 */
+    public void LoadingFarlureClickCallBack() {
+    }
+
+    public void showProgressDialog(String message) {
+        if (mProgressDialog == null) {
+            mProgressDialog = new ProgressDialog(this);
+            mProgressDialog.setCancelable(false);
+        }
+        mProgressDialog.setMessage(message);
+        mProgressDialog.show();
+    }
+
+    public void cancelProgressDialog() {
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
     }
 
     /** 状态栏用标题栏的颜色 */

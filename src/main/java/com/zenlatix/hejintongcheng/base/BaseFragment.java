@@ -11,11 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import com.zenlatix.hejintongcheng.config.Constant;
 import com.zenlatix.hejintongcheng.core.utils.PreferenceUtils;
+import com.zenlatix.hejintongcheng.data.helper.HttpHelper;
 
 /**
  * Fragment 基类: onCreateView 中先 inflaterView 再 initWidget
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends Fragment implements HttpHelper.NetResponse {
     protected Context mContext;
     protected Activity mActivity;
     protected BaseApplication mAppcation;
@@ -44,5 +45,12 @@ public abstract class BaseFragment extends Fragment {
 
     /** 网络请求结果 */
     protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
+    }
+
+    @Override
+    public void onNetResponse(String code, int requestType, String msg, Object data) {
+        if (isAdded()) {
+            dispatchNetResponse(code, requestType, msg, data);
+        }
     }
 }

@@ -1,0 +1,15 @@
+package com.zenlatix.hejintongcheng.utils.tip;
+
+/**
+ * 通用提示文字
+ */
+public class TipStringUtils {
+
+    public static String noNetworkCheckNetwork() {
+        return "网络不可用,请检查网络";
+    }
+
+    public static String qrcodeBuildLoading() {
+        return "正在生成二维码...";
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Plain stand-in for the app's backend server, which can't be had: a small HTTP server on this
+ * machine (the JDK's com.sun.net.httpserver) that answers the app's request helpers. Its data is
+ * read from data.json beside this file and changed in memory by the requests.
+ * Start: mvn -q exec:java -Dexec.mainClass=server.BackendServer [-Dexec.args="8686 stubs/server/data.json"]
+ */
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+public class BackendServer {
+    private final HttpServer mServer;
+    /** users, orders ... as read from the data file */
+    public final JsonObject data;
+
+    public BackendServer(int port, String dataFile) throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        mServer.createContext("/api", this::handleApi);
+    }
+
+    public void start() {
+        mServer.start();
+    }
+
+    public void stop() {
+        mServer.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8686;
+        new BackendServer(port, args.length > 1 ? args[1] : "stubs/server/data.json").start();
+        System.out.println("backend stand-in on http://127.0.0.1:" + port + "/");
+    }
+
+    private void handleApi(HttpExchange exchange) throws IOException {
+        Map<String, String> p = form(exchange.getRequestURI().getRawQuery());
+        InputStream in = exchange.getRequestBody();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        in.transferTo(body);
+        p.putAll(form(body.toString(StandardCharsets.UTF_8.name())));
+        JsonObject reply;
+        synchronized (this) {
+            reply = answer(p.getOrDefault("method", ""), p);
+        }
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> form(String text) throws IOException {
+        Map<String, String> map = new HashMap<>();
+        if (text == null || text.isEmpty()) {
+            return map;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+        return map;
+    }
+
+    private JsonObject answer(String method, Map<String, String> p) {
+        switch (method) {
+            case "orderqrcode": {
+                JsonObject order = find("orders", "id", p.get("orderid"));
+                if (order == null || !order.get("userid").getAsString().equals(p.get("userid"))) {
+                    return fail("订单不存在");
+                }
+                JsonObject qrcode = new JsonObject();
+                qrcode.add("qrcode_data", order.get("qrcode_data"));
+                return ok(null, qrcode.toString());
+            }
+            default:
+                return fail("未知的接口: " + method);
+        }
+    }
+
+    /** the first element of the list named list whose key equals value */
+    private JsonObject find(String list, String key, String value) {
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && v.getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject ok(JsonElement data, String msg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", "500");
+        reply.addProperty("msg", msg);
+        reply.add("data", data);
+        return reply;
+    }
+
+    private static JsonObject fail(String msg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", "400");
+        reply.addProperty("msg", msg);
+        return reply;
+    }
+}
