@@ -23,11 +23,15 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 public class BackendServer {
     private final HttpServer mServer;
     /** users, orders ... as read from the data file */
     public final JsonObject data;
+    /** verification codes sent, by mobile number (the SMS a user would get) */
+    public final Map<String, String> codes = new HashMap<>();
+    private final Random mRandom = new Random();
 
     public BackendServer(int port, String dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -91,9 +95,40 @@ public class BackendServer {
                 qrcode.add("qrcode_data", order.get("qrcode_data"));
                 return ok(null, qrcode.toString());
             }
+            case "login": {
+                JsonObject user = find("users", "username", p.get("username"));
+                if (user == null || !user.get("password").getAsString().equals(p.get("password"))) {
+                    return fail("用户名或密码错误");
+                }
+                return ok(withoutPassword(user), "登录成功");
+            }
+            case "sendcode": {
+                String mobile = p.getOrDefault("mobile", "");
+                if (find("users", "mobile", mobile) == null) {
+                    return fail("该手机号未注册");
+                }
+                String code = String.format("%06d", mRandom.nextInt(1000000));
+                codes.put(mobile, code);
+                System.out.println("verification code for " + mobile + ": " + code);
+                return ok(null, "验证码已发送");
+            }
+            case "phonelogin": {
+                String mobile = p.getOrDefault("mobile", "");
+                if (!codes.containsKey(mobile) || !codes.get(mobile).equals(p.get("code"))) {
+                    return fail("验证码错误");
+                }
+                codes.remove(mobile);
+                return ok(withoutPassword(find("users", "mobile", mobile)), "登录成功");
+            }
             default:
                 return fail("未知的接口: " + method);
         }
+    }
+
+    private static JsonObject withoutPassword(JsonObject user) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password");
+        return copy;
     }
 
     /** the first element of the list named list whose key equals value */

@@ -12,4 +12,8 @@ public class TipStringUtils {
     public static String qrcodeBuildLoading() {
         return "正在生成二维码...";
     }
+
+    public static String getLoadingFaulure() {
+        return "加载失败";
+    }
 }

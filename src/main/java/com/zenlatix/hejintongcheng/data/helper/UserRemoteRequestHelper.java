@@ -1,0 +1,32 @@
+package com.zenlatix.hejintongcheng.data.helper;
+
+import com.zenlatix.hejintongcheng.data.LoginBean;
+
+/**
+ * 用户相关请求
+ */
+public class UserRemoteRequestHelper {
+
+    /** 账号密码登录 */
+    public static void login(HttpHelper.NetResponse caller, String account, String password) {
+        Param p = new Param("login");
+        p.add("username", account);
+        p.add("password", password);
+        HttpHelper.send(caller, p, LoginBean.class, 1281);
+    }
+
+    /** 发送手机验证码 */
+    public static void getVerificationCode(HttpHelper.NetResponse caller, String mobile) {
+        Param p = new Param("sendcode");
+        p.add("mobile", mobile);
+        HttpHelper.send(caller, p, null, 1282);
+    }
+
+    /** 手机号和验证码登录 */
+    public static void loginByPhone(HttpHelper.NetResponse caller, String mobile, String code) {
+        Param p = new Param("phonelogin");
+        p.add("mobile", mobile);
+        p.add("code", code);
+        HttpHelper.send(caller, p, LoginBean.class, 1283);
+    }
+}
