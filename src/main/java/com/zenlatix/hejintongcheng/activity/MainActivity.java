@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.fragment.FragmentState;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
+import com.zenlatix.hejintongcheng.core.utils.NetUtil;
 
 /**
  * 首页: 底部栏切换各个标签页, 每个标签的 tag 是它的 FragmentState 值
@@ -40,6 +41,7 @@ public class MainActivity extends BaseActivity {
     public void initWidget() {
         super.initWidget();
         initStatusBar();
+        mNotNetLayout.setVisibility(NetUtil.checkNetWork(this) ? View.GONE : View.VISIBLE);
         mBottombarGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -1,8 +1,11 @@
 package com.zenlatix.hejintongcheng.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import android.view.View;
 import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
@@ -56,5 +60,17 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown(activity, "0").isHidden());
         assertTrue(shown(activity, "20").isHidden());
+        assertEquals(View.GONE, activity.mNotNetLayout.getVisibility());
+    }
+
+    @Test
+    public void noNetworkBarShowsAndCloses() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.mNotNetLayout.getVisibility());
+        activity.mCancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.mNotNetLayout.getVisibility());
     }
 }
