@@ -27,7 +27,7 @@ import java.util.Random;
 
 public class BackendServer {
     private final HttpServer mServer;
-    /** users, orders ... as read from the data file */
+    /** users, orders, the latest version ... as read from the data file */
     public final JsonObject data;
     /** verification codes sent, by mobile number (the SMS a user would get) */
     public final Map<String, String> codes = new HashMap<>();
@@ -120,9 +120,32 @@ public class BackendServer {
                 codes.remove(mobile);
                 return ok(withoutPassword(find("users", "mobile", mobile)), "登录成功");
             }
+            case "logout":
+                return find("users", "id", p.get("userid")) == null ? fail("用户不存在") : ok(null, "已退出");
+            case "checkversion": {
+                JsonObject latest = data.getAsJsonObject("version");
+                boolean newer = compareVersions(latest.get("version").getAsString(), p.getOrDefault("version", "")) > 0;
+                return ok(newer ? latest : null, newer ? "有新版本" : "已是最新版本");
+            }
             default:
                 return fail("未知的接口: " + method);
         }
+    }
+
+    /** compares dotted version names part by part as numbers, e.g. 1.10.0 > 1.9.2 */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int diff = part(x, i) - part(y, i);
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        return i < parts.length && parts[i].matches("\\d+") ? Integer.parseInt(parts[i]) : 0;
     }
 
     private static JsonObject withoutPassword(JsonObject user) {

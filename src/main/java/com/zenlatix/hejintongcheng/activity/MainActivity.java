@@ -78,6 +78,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    @Override
     public void widgetClick(View v) {
         if (v.getId() == R.id.cancel) {
             mNotNetLayout.setVisibility(View.GONE);

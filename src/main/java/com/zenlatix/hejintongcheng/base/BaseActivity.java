@@ -1,22 +1,28 @@
 package com.zenlatix.hejintongcheng.base;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.config.Constant;
+import com.zenlatix.hejintongcheng.core.utils.NetUtil;
 import com.zenlatix.hejintongcheng.core.utils.PreferenceUtils;
 import com.zenlatix.hejintongcheng.data.helper.HttpHelper;
+import com.zenlatix.hejintongcheng.utils.ToastUtils;
+import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
 
 /**
  * 界面基类: onCreate 中依次调用 initData、setRootView、initWidget
  */
-public abstract class BaseActivity extends FragmentActivity implements HttpHelper.NetResponse {
+public abstract class BaseActivity extends FragmentActivity implements HttpHelper.NetResponse, View.OnClickListener {
     protected Context mContext;
+    protected Activity mActivity;
     protected BaseApplication mAppcation;
     protected PreferenceUtils mUserPreference;
 
@@ -26,6 +32,7 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        mActivity = this;
         mAppcation = BaseApplication.getInstance();
         mUserPreference = new PreferenceUtils(this, Constant.USER_PREFERENCE);
         initData();
@@ -40,6 +47,24 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
     }
 
     public void initWidget() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        widgetClick(v);
+    }
+
+    /** 界面上控件的点击 */
+    public void widgetClick(View v) {
+    }
+
+    /** 有网络时返回 true, 否则提示没有网络 */
+    public boolean isNetwork() {
+        if (NetUtil.checkNetWork(this)) {
+            return true;
+        }
+        ToastUtils.showShortToast(this, TipStringUtils.noNetworkCheckNetwork());
+        return false;
     }
 
     /** 网络请求结果 */

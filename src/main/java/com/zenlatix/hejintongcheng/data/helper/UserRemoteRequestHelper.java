@@ -29,4 +29,11 @@ public class UserRemoteRequestHelper {
         p.add("code", code);
         HttpHelper.send(caller, p, LoginBean.class, 1283);
     }
+
+    /** 退出登录 */
+    public static void logOut(HttpHelper.NetResponse caller, String userId) {
+        Param p = new Param("logout");
+        p.add("userid", userId);
+        HttpHelper.send(caller, p, null, 1284);
+    }
 }

@@ -16,4 +16,12 @@ public class TipStringUtils {
     public static String getLoadingFaulure() {
         return "加载失败";
     }
+
+    public static String cacheClearing() {
+        return "正在清除缓存...";
+    }
+
+    public static String clearCacheSucced() {
+        return "缓存已清除";
+    }
 }

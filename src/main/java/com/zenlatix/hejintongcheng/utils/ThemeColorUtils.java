@@ -1,0 +1,25 @@
+package com.zenlatix.hejintongcheng.utils;
+
+import android.content.res.ColorStateList;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.zenlatix.hejintongcheng.R;
+
+/**
+ * 按主题色设置控件
+ */
+public class ThemeColorUtils {
+
+    /** 勾选框和它的说明文字用主题色; 两者都可为 null */
+    public static void setCheckBoxBg(CheckBox checkBox, TextView textView) {
+        if (checkBox != null) {
+            checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(checkBox.getContext(), R.color.title_bar_bg)));
+        }
+        if (textView != null) {
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_bg));
+        }
+    }
+}
