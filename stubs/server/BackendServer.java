@@ -6,9 +6,11 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -37,6 +39,7 @@ public class BackendServer {
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/api", this::handleApi);
+        mServer.createContext("/", this::handlePage);
     }
 
     public void start() {
@@ -61,7 +64,8 @@ public class BackendServer {
         p.putAll(form(body.toString(StandardCharsets.UTF_8.name())));
         JsonObject reply;
         synchronized (this) {
-            reply = answer(p.getOrDefault("method", ""), p);
+            reply = answer(p.getOrDefault("method", ""), p).deepCopy();
+            withAbsoluteUrls(reply, "http://" + exchange.getRequestHeaders().getFirst("Host") + "/");
         }
         byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -69,6 +73,41 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** the data's web addresses are relative to this server: each url, gameUrl, downloadurl or img_url becomes base + it */
+    private static void withAbsoluteUrls(JsonElement element, String base) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(e -> withAbsoluteUrls(e, base));
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) {
+                if (e.getKey().matches("url|gameUrl|downloadurl|img_url") && !e.getValue().getAsString().startsWith("http")) {
+                    e.setValue(new JsonPrimitive(base + e.getValue().getAsString()));
+                } else {
+                    withAbsoluteUrls(e.getValue(), base);
+                }
+            }
+        }
+    }
+
+    /** the app's web pages (WebSiteUtils' addresses): a page named by its path, showing the query it was asked with */
+    private void handlePage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>").append(escape(path))
+                .append("</title></head><body><h1>").append(escape(path)).append("</h1><ul>");
+        for (Map.Entry<String, String> e : form(exchange.getRequestURI().getRawQuery()).entrySet()) {
+            html.append("<li>").append(escape(e.getKey())).append(" = ").append(escape(e.getValue())).append("</li>");
+        }
+        byte[] bytes = html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private static Map<String, String> form(String text) throws IOException {
@@ -126,6 +165,40 @@ public class BackendServer {
                 JsonObject latest = data.getAsJsonObject("version");
                 boolean newer = compareVersions(latest.get("version").getAsString(), p.getOrDefault("version", "")) > 0;
                 return ok(newer ? latest : null, newer ? "有新版本" : "已是最新版本");
+            }
+            case "home":
+                return ok(data.get("home"), "");
+            case "forumtypes":
+                return ok(data.get("forum_types"), "");
+            case "applyforumadmin": {
+                if (find("users", "id", p.get("userid")) == null) {
+                    return fail("请先登录");
+                }
+                if (find("forum_types", "id", p.get("type_id")) == null) {
+                    return fail("版块不存在");
+                }
+                JsonObject application = new JsonObject();
+                for (String key : new String[]{"type_id", "userid", "realname", "telephone", "message"}) {
+                    application.addProperty(key, p.get(key));
+                }
+                application.addProperty("status", 0);
+                data.getAsJsonArray("forum_applications").add(application);
+                return ok(null, "申请已提交");
+            }
+            case "defaulticons": {
+                JsonObject icons = data.getAsJsonObject("default_icons");
+                JsonArray all = icons.getAsJsonArray("headpic");
+                int from = Integer.parseInt(p.getOrDefault("page", "0")) * 40;
+                if (from >= all.size()) {
+                    return ok(null, "没有更多头像");
+                }
+                JsonArray page = new JsonArray();
+                for (int i = from; i < Math.min(from + 40, all.size()); i++) {
+                    page.add(all.get(i));
+                }
+                JsonObject reply = icons.deepCopy();
+                reply.add("headpic", page);
+                return ok(reply, "");
             }
             default:
                 return fail("未知的接口: " + method);

@@ -100,7 +100,7 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
 		bean = (ForumApplyAdminBean)getIntent().getSerializableExtra(FAILED_KEY);
 		mLoginBean = (LoginBean)mUserPreference.getObject("APP_USER_KEY");
 		if(mLoginBean != null){
-			if(StringUtils.isNullWithTrim(mLoginBean.mobile) && bean==null)
+			if(!StringUtils.isNullWithTrim(mLoginBean.mobile) && bean==null)
 				tellphoneEdt.setText(mLoginBean.mobile);
 		}
 		// The failed application's values override anything filled above, including the phone

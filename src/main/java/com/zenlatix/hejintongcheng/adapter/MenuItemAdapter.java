@@ -8,12 +8,14 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.activity.item.home.MappingUtils;
+import com.zenlatix.hejintongcheng.core.utils.StringUtils;
 import com.zenlatix.hejintongcheng.data.home.AppShortcutEntity;
 
 import java.util.List;
 
 /**
- * 首页菜单格子
+ * 首页菜单格子: 点击打开菜单项的网页或界面
  */
 public class MenuItemAdapter extends BaseAdapter {
     private final Context mContext;
@@ -45,8 +47,19 @@ public class MenuItemAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.home_menu_item, parent, false);
         }
+        final AppShortcutEntity entity = mList.get(position);
         TextView titleTv = (TextView) convertView.findViewById(R.id.menu_item_title);
-        titleTv.setText(mList.get(position).getTitle());
+        titleTv.setText(entity.getTitle());
+        convertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!StringUtils.isNullWithTrim(entity.getUrl())) {
+                    MappingUtils.mappingJumpTOWeb(mContext, entity.getUrl(), entity.getTitle());
+                } else {
+                    MappingUtils.mappingJumpByOS(mContext, entity.getTitle(), entity.getMapping());
+                }
+            }
+        });
         return convertView;
     }
 }

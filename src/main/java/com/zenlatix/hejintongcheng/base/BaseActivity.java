@@ -1,15 +1,19 @@
 package com.zenlatix.hejintongcheng.base;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.callback.PermissCallBack;
 import com.zenlatix.hejintongcheng.config.Constant;
 import com.zenlatix.hejintongcheng.core.utils.NetUtil;
 import com.zenlatix.hejintongcheng.core.utils.PreferenceUtils;
@@ -18,7 +22,7 @@ import com.zenlatix.hejintongcheng.utils.ToastUtils;
 import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
 
 /**
- * 界面基类: onCreate 中依次调用 initData、setRootView、initWidget
+ * 界面基类: onCreate 中依次调用 setRootView、initData、initWidget
  */
 public abstract class BaseActivity extends FragmentActivity implements HttpHelper.NetResponse, View.OnClickListener {
     protected Context mContext;
@@ -28,6 +32,10 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
 
     private ProgressDialog mProgressDialog;
 
+    private static final int REQUEST_PERMISSION = 1;
+    /** 等待权限申请结果的回调 */
+    private PermissCallBack mPermissCallBack;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,8 +43,8 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
         mActivity = this;
         mAppcation = BaseApplication.getInstance();
         mUserPreference = new PreferenceUtils(this, Constant.USER_PREFERENCE);
-        initData();
         setRootView();
+        initData();
         initWidget();
     }
 
@@ -82,6 +90,10 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
     public void LoadingFarlureClickCallBack() {
     }
 
+    public void showProgressDialog() {
+        showProgressDialog(getString(R.string.loading));
+    }
+
     public void showProgressDialog(String message) {
         if (mProgressDialog == null) {
             mProgressDialog = new ProgressDialog(this);
@@ -94,6 +106,30 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
     public void cancelProgressDialog() {
         if (mProgressDialog != null) {
             mProgressDialog.dismiss();
+        }
+    }
+
+    /** 有定位权限时执行 callBack.permissSuccess, 否则先申请 */
+    public void lbsPermiss(PermissCallBack callBack) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            callBack.permissSuccess();
+        } else {
+            mPermissCallBack = callBack;
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSION);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissCallBack callBack = mPermissCallBack;
+        mPermissCallBack = null;
+        if (requestCode == REQUEST_PERMISSION && callBack != null) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                callBack.permissSuccess();
+            } else {
+                callBack.permissFailure();
+            }
         }
     }
 

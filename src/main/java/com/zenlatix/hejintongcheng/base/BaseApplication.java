@@ -50,4 +50,10 @@ public class BaseApplication extends Application {
     public void setLoginBean(LoginBean loginBean) {
         mUserPreference.putObject(loginBean, "APP_USER_KEY");
     }
+
+    /** 登录用户的 id, 未登录时为 "0" */
+    public String getUserId_2() {
+        LoginBean loginBean = getLoginBean();
+        return loginBean == null ? "0" : loginBean.id;
+    }
 }

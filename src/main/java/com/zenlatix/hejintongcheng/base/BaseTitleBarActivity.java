@@ -3,16 +3,31 @@ package com.zenlatix.hejintongcheng.base;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zenlatix.hejintongcheng.R;
 
 /**
- * 带标题栏的界面: 布局放在标题栏下面, 左边的返回键关闭界面
+ * 带标题栏的界面: 布局放在标题栏下面; 左边默认关闭界面, 右边可以是文字或图标
  */
 public abstract class BaseTitleBarActivity extends BaseActivity {
 
+    /** 标题栏左边的点击 */
+    public interface OnTitleBarLeftClickListener {
+        void onClick();
+    }
+
+    /** 标题栏右边的点击 */
+    public interface OnTitleBarRightClickListener {
+        void onClick(View view);
+    }
+
     private TextView mTitleTv;
+    private TextView mRightTv;
+    private ImageView mRightIv;
+    private OnTitleBarLeftClickListener mOnLeftClickListener;
+    private OnTitleBarRightClickListener mOnRightClickListener;
 
     @Override
     public void setContentView(int layoutResID) {
@@ -20,17 +35,51 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
         ViewGroup content = (ViewGroup) findViewById(R.id.base_content);
         LayoutInflater.from(this).inflate(layoutResID, content, true);
         mTitleTv = (TextView) findViewById(R.id.base_title_tv);
+        mRightTv = (TextView) findViewById(R.id.base_title_right_tv);
+        mRightIv = (ImageView) findViewById(R.id.base_title_right_iv);
         findViewById(R.id.base_title_left_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                if (mOnLeftClickListener != null) {
+                    mOnLeftClickListener.onClick();
+                } else {
+                    finish();
+                }
             }
         });
+        View.OnClickListener rightClick = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mOnRightClickListener != null) {
+                    mOnRightClickListener.onClick(v);
+                }
+            }
+        };
+        mRightTv.setOnClickListener(rightClick);
+        mRightIv.setOnClickListener(rightClick);
     }
 
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
         mTitleTv.setText(title);
+    }
+
+    public void setRightTxt(String text) {
+        mRightTv.setText(text);
+        mRightTv.setVisibility(View.VISIBLE);
+    }
+
+    public void setRightIcon(int resId) {
+        mRightIv.setImageResource(resId);
+        mRightIv.setVisibility(View.VISIBLE);
+    }
+
+    public void setmOnLeftClickListener(OnTitleBarLeftClickListener listener) {
+        mOnLeftClickListener = listener;
+    }
+
+    public void setmOnRightClickListener(OnTitleBarRightClickListener listener) {
+        mOnRightClickListener = listener;
     }
 }

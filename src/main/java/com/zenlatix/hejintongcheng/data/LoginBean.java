@@ -14,6 +14,12 @@ public class LoginBean extends BaseBean implements Serializable {
     public String nickname;
     public String headimage;
     public String mobile;
+    /** 版主申请状态 */
+    public int moderator_status;
+    /** 版主类型 */
+    public int moderator_type;
+    /** 申请或管理的论坛版块 id */
+    public int bbs_type_id;
 
     @Override
     public <T> T parser(T data) {

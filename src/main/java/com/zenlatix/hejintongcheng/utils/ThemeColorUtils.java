@@ -22,4 +22,10 @@ public class ThemeColorUtils {
             textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_bg));
         }
     }
+
+    /** 按钮背景用主题色 */
+    public static void setBtnBgColor(TextView textView) {
+        textView.setBackgroundColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_bg));
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_text));
+    }
 }

@@ -15,13 +15,17 @@ import butterknife.Unbinder;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.data.HomeResultBean;
+import com.zenlatix.hejintongcheng.data.helper.SystemRemoteRequestHelper;
 import com.zenlatix.hejintongcheng.data.home.AppShortcutEntity;
+import com.zenlatix.hejintongcheng.utils.ToastUtils;
+import com.zenlatix.hejintongcheng.utils.Util;
+import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
 import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
 
 import java.util.ArrayList;
 
 /**
- * 首页: 标题栏、首页菜单、下拉刷新和回到顶部
+ * 首页: 标题栏、首页菜单(首页数据从后台取一次, 下拉时重新取)和回到顶部
  */
 public class IndexNewHomeFragment extends BaseFragment {
     /** 菜单每行的列数 */
@@ -50,8 +54,7 @@ public class IndexNewHomeFragment extends BaseFragment {
         mAutoRefreshLayout.setOnRefreshListen(new AutoRefreshLayout.RefreshListen() {
             @Override
             public void onRefresh() {
-                showMenu();
-                mAutoRefreshLayout.onRefreshComplete();
+                SystemRemoteRequestHelper.getHomeResult(IndexNewHomeFragment.this);
             }
 
             @Override
@@ -72,7 +75,26 @@ public class IndexNewHomeFragment extends BaseFragment {
                 mMoveToTop.setVisibility(mScrollY > 0 ? View.VISIBLE : View.GONE);
             }
         });
-        showMenu();
+        if (mAppcation.getHomeResult() == null) {
+            SystemRemoteRequestHelper.getHomeResult(this);
+        } else {
+            showMenu();
+        }
+    }
+
+    @Override
+    protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
+        if (id == 39170) {
+            mAutoRefreshLayout.onRefreshComplete();
+            if ("500".equals(result) && errObj instanceof HomeResultBean) {
+                mAppcation.setHomeResult((HomeResultBean) errObj);
+                showMenu();
+            } else if ("-1".equals(result)) {
+                ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
+            } else {
+                Util.parseJsonMsg(mContext, TipStringUtils.getLoadingFaulure(), errObj);
+            }
+        }
     }
 
     /** 用首页数据的快捷菜单显示菜单格子 */

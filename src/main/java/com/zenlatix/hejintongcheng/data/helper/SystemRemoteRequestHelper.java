@@ -1,5 +1,6 @@
 package com.zenlatix.hejintongcheng.data.helper;
 
+import com.zenlatix.hejintongcheng.data.HomeResultBean;
 import com.zenlatix.hejintongcheng.data.home.AppVersionEntity;
 
 /**
@@ -12,5 +13,10 @@ public class SystemRemoteRequestHelper {
         Param p = new Param("checkversion");
         p.add("version", versionName);
         HttpHelper.send(caller, p, AppVersionEntity.class, 39169);
+    }
+
+    /** 首页数据 */
+    public static void getHomeResult(HttpHelper.NetResponse caller) {
+        HttpHelper.send(caller, new Param("home"), HomeResultBean.class, 39170);
     }
 }

@@ -1,6 +1,7 @@
 package com.zenlatix.hejintongcheng.data.helper;
 
 import com.zenlatix.hejintongcheng.data.LoginBean;
+import com.zenlatix.hejintongcheng.data.user.UserNickname;
 
 /**
  * 用户相关请求
@@ -35,5 +36,15 @@ public class UserRemoteRequestHelper {
         Param p = new Param("logout");
         p.add("userid", userId);
         HttpHelper.send(caller, p, null, 1284);
+    }
+
+    /** 第 page 页(每页 40 个)默认头像, type 为头像类别 */
+    public static void getNickname(HttpHelper.NetResponse caller, String userId, int type, int sex, int page) {
+        Param p = new Param("defaulticons");
+        p.add("userid", userId);
+        p.add("type", type);
+        p.add("sex", sex);
+        p.add("page", page);
+        HttpHelper.send(caller, p, UserNickname.class, 1296);
     }
 }

@@ -24,4 +24,8 @@ public class MineTipStringUtils {
     public static String verificationCodeSent() {
         return "验证码已发送";
     }
+
+    public static String phoneFormatError() {
+        return "手机号格式不正确";
+    }
 }

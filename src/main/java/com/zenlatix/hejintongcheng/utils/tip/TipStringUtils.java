@@ -24,4 +24,20 @@ public class TipStringUtils {
     public static String clearCacheSucced() {
         return "缓存已清除";
     }
+
+    public static String functionNotOpen() {
+        return "该功能暂未开放";
+    }
+
+    public static String commitDataLoading() {
+        return "正在提交...";
+    }
+
+    public static String executeFailure() {
+        return "操作失败";
+    }
+
+    public static String noGpsAddressInfo() {
+        return "没有位置信息";
+    }
 }

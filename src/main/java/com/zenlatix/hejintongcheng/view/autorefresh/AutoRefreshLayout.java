@@ -1,8 +1,11 @@
 package com.zenlatix.hejintongcheng.view.autorefresh;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -18,6 +21,12 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
         /** 只有下拉刷新 */
         PULL,
         DISABLED
+    }
+
+    /** 列表的排列 */
+    public enum Layout {
+        Linear,
+        Grid
     }
 
     public interface RefreshListen {
@@ -96,6 +105,24 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
         mRecyclerView.setAdapter(adapter);
     }
 
+    /** layout 为 Grid 时每行 spanCount 项 */
+    public void setAdapter(RecyclerView.Adapter adapter, Layout layout, int spanCount) {
+        if (layout == Layout.Grid) {
+            mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
+        }
+        setAdapter(adapter);
+    }
+
+    /** 列表项之间的间距(像素) */
+    public void setItemSpacing(final int spacing) {
+        mRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                outRect.set(0, 0, spacing, spacing);
+            }
+        });
+    }
+
     /** 列表滑到底部时加载下一页 */
     private void loadMore() {
         if (mRefreshMode == RefreshMode.BOTH && mHasMore && !mLoadingMore && !isRefreshing() && mRefreshListen != null) {
@@ -129,6 +156,10 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
         if (mRecyclerView.getAdapter() != null) {
             mRecyclerView.getAdapter().notifyDataSetChanged();
         }
+    }
+
+    public void notifyItemChanged(int position) {
+        mRecyclerView.getAdapter().notifyItemChanged(position);
     }
 
     public void scrollToPosition(int position) {

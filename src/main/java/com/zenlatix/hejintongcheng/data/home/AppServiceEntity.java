@@ -1,0 +1,25 @@
+package com.zenlatix.hejintongcheng.data.home;
+
+import java.io.Serializable;
+
+/**
+ * 首页服务项: 有 url 的打开网页, 否则按 mapping 打开界面
+ */
+public class AppServiceEntity implements Serializable {
+
+    private String title;
+    private String url;
+    private AppMappingEntity mapping;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public AppMappingEntity getMapping() {
+        return mapping;
+    }
+}

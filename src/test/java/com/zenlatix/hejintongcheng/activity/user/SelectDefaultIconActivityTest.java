@@ -1,0 +1,67 @@
+package com.zenlatix.hejintongcheng.activity.user;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenlatix.hejintongcheng.Backend;
+import com.zenlatix.hejintongcheng.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectDefaultIconActivityTest {
+    private BackendServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    @Test
+    public void pagesIconsAndReturnsTheChosenOne() throws Exception {
+        SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
+        RecyclerView list = null;
+        for (int i = 0; i < activity.mAutorefreshLayout.getChildCount(); i++) {
+            if (activity.mAutorefreshLayout.getChildAt(i) instanceof RecyclerView) {
+                list = (RecyclerView) activity.mAutorefreshLayout.getChildAt(i);
+            }
+        }
+        RecyclerView icons = list;
+        Backend.await(() -> icons.getAdapter().getItemCount() == 40);
+
+        // a full page of 40: the next page is asked for at the bottom of the list
+        list.scrollToPosition(39);
+        list.scrollBy(0, 10000);
+        Backend.await(() -> icons.getAdapter().getItemCount() == 45);
+
+        RecyclerView.ViewHolder third = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(third, 2);
+        third.itemView.performClick();
+        activity.findViewById(R.id.ok_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(SelectDefaultIconActivity.SELECT_ICON, shadow.getResultCode());
+        Intent result = shadow.getResultIntent();
+        assertEquals("http://127.0.0.1:8686/upload/headpic/icon_03.png", result.getStringExtra(SelectDefaultIconActivity.CONTENT_ICON));
+        assertEquals("upload/headpic/icon_03.png", result.getStringExtra(SelectDefaultIconActivity.HEAD_IMAGE));
+    }
+}
