@@ -23,9 +23,9 @@ import com.zenlatix.hejintongcheng.utils.tip.MineTipStringUtils;
  */
 public class DialogUtils {
 
-    /** 标题、内容、edits 个输入框和左右两个按钮的对话框; 空的标题和内容不显示 */
+    /** 标题、内容、edits 个输入框和左右两个按钮的对话框; 空的标题和内容不显示, 左边按钮关闭对话框 */
     public static Dialog create(Context context, String title, String msg, String left, String right, int edits) {
-        Dialog dialog = new Dialog(context);
+        final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_comfirm);
         showText((TextView) dialog.findViewById(R.id.dialog_title_tv), title);
         showText((TextView) dialog.findViewById(R.id.dialog_msg_tv), msg);
@@ -33,6 +33,12 @@ public class DialogUtils {
         dialog.findViewById(R.id.dialog_second_ly).setVisibility(edits > 1 ? View.VISIBLE : View.GONE);
         ((Button) dialog.findViewById(R.id.dialog_left_btn)).setText(left);
         ((Button) dialog.findViewById(R.id.dialog_right_btn)).setText(right);
+        dialog.findViewById(R.id.dialog_left_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
         return dialog;
     }
 
@@ -41,15 +47,9 @@ public class DialogUtils {
         textView.setVisibility(StringUtils.isNullWithTrim(text) ? View.GONE : View.VISIBLE);
     }
 
-    /** 左边按钮关闭, 右边按钮关闭后回调 */
+    /** 右边按钮关闭后回调 */
     private static Dialog confirm(Context context, String title, String msg, String left, String right, final DialogCallBack callBack) {
         final Dialog dialog = create(context, title, msg, left, right, 0);
-        dialog.findViewById(R.id.dialog_left_btn).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
         dialog.findViewById(R.id.dialog_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,12 +80,6 @@ public class DialogUtils {
                 }
             }
         });
-        dialog.findViewById(R.id.dialog_left_btn).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
         dialog.findViewById(R.id.dialog_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,12 +105,6 @@ public class DialogUtils {
                     activity.getString(R.string.dialog_cancel), activity.getString(R.string.dialog_ok), 1);
             final EditText pwdEt = (EditText) dialog.findViewById(R.id.dialog_first_et);
             pwdEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            dialog.findViewById(R.id.dialog_left_btn).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    dialog.dismiss();
-                }
-            });
             dialog.findViewById(R.id.dialog_right_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -10,28 +10,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * 数据加载状态: 加载中、无数据、加载失败(点击重试); 加载成功后隐藏
+ * 数据加载状态: 加载中、无数据、加载失败; 加载成功后隐藏
  */
-public class LoadDataView extends FrameLayout implements View.OnClickListener {
-
-    public interface FarlureClickCallBack {
-        void onclick();
-    }
-
-    public interface NoDataClickCallBack {
-        void onclick();
-    }
-
-    private static final int STATE_LOADING = 0;
-    private static final int STATE_NO_DATA = 1;
-    private static final int STATE_FAILURE = 2;
+public class LoadDataView extends FrameLayout {
 
     private ProgressBar mProgressBar;
     private TextView mMessageTv;
-    private int mState = STATE_LOADING;
-
-    private FarlureClickCallBack mFarlureClickCallBack;
-    private NoDataClickCallBack mNoDataClickCallBack;
 
     public LoadDataView(Context context) {
         this(context, null);
@@ -48,19 +32,10 @@ public class LoadDataView extends FrameLayout implements View.OnClickListener {
         content.addView(mProgressBar);
         content.addView(mMessageTv);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        setOnClickListener(this);
-    }
-
-    public void setmFarlureClickCallBack(FarlureClickCallBack callBack) {
-        mFarlureClickCallBack = callBack;
-    }
-
-    public void setmNoDataClickCallBack(NoDataClickCallBack callBack) {
-        mNoDataClickCallBack = callBack;
     }
 
     public void loading() {
-        show(STATE_LOADING, "正在加载...");
+        show(true, "正在加载...");
     }
 
     public void loadSuccess() {
@@ -72,30 +47,16 @@ public class LoadDataView extends FrameLayout implements View.OnClickListener {
     }
 
     public void loadNoData(String msg) {
-        show(STATE_NO_DATA, msg);
+        show(false, msg);
     }
 
     public void loadFailure() {
-        loadFailure("加载失败,点击重试");
+        show(false, "加载失败");
     }
 
-    public void loadFailure(String msg) {
-        show(STATE_FAILURE, msg);
-    }
-
-    private void show(int state, String msg) {
-        mState = state;
+    private void show(boolean loading, String msg) {
         setVisibility(View.VISIBLE);
-        mProgressBar.setVisibility(state == STATE_LOADING ? View.VISIBLE : View.GONE);
+        mProgressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
         mMessageTv.setText(msg);
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (mState == STATE_FAILURE && mFarlureClickCallBack != null) {
-            mFarlureClickCallBack.onclick();
-        } else if (mState == STATE_NO_DATA && mNoDataClickCallBack != null) {
-            mNoDataClickCallBack.onclick();
-        }
     }
 }

@@ -20,10 +20,6 @@ public class PreferenceUtils {
         mPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    public void write(String key, boolean value) {
-        mPreferences.edit().putBoolean(key, value).apply();
-    }
-
     public void write(String key, String value) {
         mPreferences.edit().putString(key, value).apply();
     }
