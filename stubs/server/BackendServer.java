@@ -23,7 +23,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -34,9 +36,12 @@ public class BackendServer {
     /** verification codes sent, by mobile number (the SMS a user would get) */
     public final Map<String, String> codes = new HashMap<>();
     private final Random mRandom = new Random();
+    /** the picture served for every *.png address: image.png beside the data file */
+    private final byte[] mImage;
 
     public BackendServer(int port, String dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        mImage = Files.readAllBytes(Paths.get(dataFile).resolveSibling("image.png"));
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/api", this::handleApi);
         mServer.createContext("/", this::handlePage);
@@ -77,13 +82,13 @@ public class BackendServer {
         }
     }
 
-    /** the data's web addresses are relative to this server: each url, gameUrl, downloadurl or img_url becomes base + it */
+    /** the data's web addresses are relative to this server: each url, gameUrl, downloadurl, img_url or picture becomes base + it */
     private static void withAbsoluteUrls(JsonElement element, String base) {
         if (element.isJsonArray()) {
             element.getAsJsonArray().forEach(e -> withAbsoluteUrls(e, base));
         } else if (element.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) {
-                if (e.getKey().matches("url|gameUrl|downloadurl|img_url") && !e.getValue().getAsString().startsWith("http")) {
+                if (e.getKey().matches("url|gameUrl|downloadurl|img_url|picture|headimage|medal_pic") && !e.getValue().getAsString().startsWith("http")) {
                     e.setValue(new JsonPrimitive(base + e.getValue().getAsString()));
                 } else {
                     withAbsoluteUrls(e.getValue(), base);
@@ -95,6 +100,14 @@ public class BackendServer {
     /** the app's web pages (WebSiteUtils' addresses): a page named by its path, showing the query it was asked with */
     private void handlePage(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.endsWith(".png")) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, mImage.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(mImage);
+            }
+            return;
+        }
         StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>").append(escape(path))
                 .append("</title></head><body><h1>").append(escape(path)).append("</h1><ul>");
         for (Map.Entry<String, String> e : form(exchange.getRequestURI().getRawQuery()).entrySet()) {
@@ -202,9 +215,78 @@ public class BackendServer {
                 reply.add("headpic", page);
                 return ok(reply, "");
             }
+            case "mycount": {
+                JsonObject user = find("users", "id", p.get("userid"));
+                if (user == null) {
+                    return fail("请先登录");
+                }
+                JsonObject count = withoutPassword(user);
+                int[] eorderStatus = {1, 2, 5, 6, 8};
+                for (int i = 0; i < 5; i++) {
+                    count.addProperty("order" + (i + 1), count("takeaway_orders", user, "status", i + 1));
+                    count.addProperty("eorder" + (i + 1), count("ebusiness_orders", user, "status", eorderStatus[i]));
+                }
+                count.addProperty("coupon", count("coupons", user, null, 0));
+                count.addProperty("cart", count("cart", user, null, 0));
+                return ok(count, "");
+            }
+            case "takeawayquick": {
+                // the user's newest takeaway order that is being sent or delivered (status 2, 3)
+                JsonObject quick = null;
+                for (JsonElement e : data.getAsJsonArray("takeaway_orders")) {
+                    JsonObject order = e.getAsJsonObject();
+                    int status = order.get("status").getAsInt();
+                    String id = p.getOrDefault("id", "");
+                    if (order.get("userid").getAsString().equals(p.get("userid")) && (status == 2 || status == 3)
+                            && (id.isEmpty() || id.equals(order.get("id").getAsString()))) {
+                        quick = order.deepCopy();
+                        quick.addProperty("status_name", status == 2 ? "商家已接单, 待配送" : "骑手配送中");
+                    }
+                }
+                return ok(quick, "");
+            }
+            case "collectlist": {
+                JsonArray page = new JsonArray();
+                int from = Integer.parseInt(p.getOrDefault("page", "0")) * 10, index = 0;
+                for (JsonElement e : data.getAsJsonArray("collects")) {
+                    JsonObject collect = e.getAsJsonObject();
+                    if (isCollectOf(collect, p) && index++ >= from && page.size() < 10) {
+                        page.add(collect);
+                    }
+                }
+                return ok(page, "");
+            }
+            case "deletecollect": {
+                List<String> ids = Arrays.asList(p.getOrDefault("ids", "").split(","));
+                JsonArray collects = data.getAsJsonArray("collects");
+                int before = collects.size();
+                for (int i = collects.size() - 1; i >= 0; i--) {
+                    JsonObject collect = collects.get(i).getAsJsonObject();
+                    if (isCollectOf(collect, p) && ids.contains(collect.get("id").getAsString())) {
+                        collects.remove(i);
+                    }
+                }
+                return collects.size() < before ? ok(null, "已取消收藏") : fail("收藏不存在");
+            }
             default:
                 return fail("未知的接口: " + method);
         }
+    }
+
+    /** the number of elements of list that belong to user and, with a key, whose key equals value */
+    private int count(String list, JsonObject user, String key, int value) {
+        int n = 0;
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("userid").getAsString().equals(user.get("id").getAsString()) && (key == null || o.get(key).getAsInt() == value)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static boolean isCollectOf(JsonObject collect, Map<String, String> p) {
+        return collect.get("userid").getAsString().equals(p.get("userid")) && collect.get("type").getAsString().equals(p.get("type"));
     }
 
     /** compares dotted version names part by part as numbers, e.g. 1.10.0 > 1.9.2 */

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
@@ -127,9 +128,10 @@ public class LoginActivity extends BaseActivity {
         mTitleTab.setupWithViewPager(mDeliveryPager);
     }
 
-    /** 登录成功: 保存用户, 执行等待登录的回调并关闭 */
+    /** 登录成功: 保存用户并广播登录状态的变化, 执行等待登录的回调并关闭 */
     public void loginSuccess(LoginBean loginBean) {
         mAppcation.setLoginBean(loginBean);
+        LocalBroadcastManager.getInstance(mContext).sendBroadcast(new Intent("csl.loginchangstate.broadcast"));
         LoginCallBack callBack = sLoginCallBack;
         sLoginCallBack = null;
         if (callBack != null) {

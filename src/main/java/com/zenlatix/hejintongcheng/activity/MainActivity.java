@@ -17,6 +17,7 @@ import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.fragment.FragmentState;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
 import com.zenlatix.hejintongcheng.core.utils.NetUtil;
+import com.zenlatix.hejintongcheng.utils.ConfigTypeUtils;
 
 /**
  * 首页: 底部栏切换各个标签页, 每个标签的 tag 是它的 FragmentState 值
@@ -45,17 +46,25 @@ public class MainActivity extends BaseActivity {
         mBottombarGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                showTab(Integer.parseInt((String) group.findViewById(checkedId).getTag()));
+                int state = Integer.parseInt((String) group.findViewById(checkedId).getTag());
+                int mineMode = ConfigTypeUtils.getMineMode();
+                if (state == FragmentState.MineIndex.value() && mineMode >= 1 && mineMode <= 7) {
+                    state += mineMode;
+                }
+                showTab(state);
             }
         });
         mBottombarGroup.check(R.id.bottombar_home);
     }
 
-    /** 显示 FragmentState 值为 state 的标签页, 第一次显示时创建 */
+    /** 显示 FragmentState 值为 state 的标签页, 第一次显示时创建; 选中时监听会被调用两次, 已显示的不再处理 */
     private void showTab(int state) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         String tag = String.valueOf(state);
         Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        if (fragment != null && fragment == mCurrentFragment) {
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (mCurrentFragment != null) {
             transaction.hide(mCurrentFragment);
@@ -66,7 +75,7 @@ public class MainActivity extends BaseActivity {
         } else {
             transaction.show(fragment);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
         mCurrentFragment = fragment;
     }
 

@@ -111,11 +111,16 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
 
     /** 有定位权限时执行 callBack.permissSuccess, 否则先申请 */
     public void lbsPermiss(PermissCallBack callBack) {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        permiss(Manifest.permission.ACCESS_FINE_LOCATION, callBack);
+    }
+
+    /** 有 permission 权限时执行 callBack.permissSuccess, 否则先申请 */
+    public void permiss(String permission, PermissCallBack callBack) {
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
             callBack.permissSuccess();
         } else {
             mPermissCallBack = callBack;
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_PERMISSION);
+            ActivityCompat.requestPermissions(this, new String[]{permission}, REQUEST_PERMISSION);
         }
     }
 

@@ -91,6 +91,13 @@ public class DialogUtils {
 
     public static class ComfirmDialog {
 
+        /** 确认删除收藏 */
+        public static Dialog collectDeleteDialog(Context context, DialogCallBack callBack) {
+            Dialog dialog = confirm(context, null, context.getString(R.string.collect_delete_confirm), context.getString(R.string.dialog_cancel), context.getString(R.string.dialog_ok), callBack);
+            dialog.show();
+            return dialog;
+        }
+
         public static Dialog showRunerrandsDialog(Context context, String msg, String left, String right, String title, DialogCallBack callBack) {
             return confirm(context, title, msg, left, right, callBack);
         }

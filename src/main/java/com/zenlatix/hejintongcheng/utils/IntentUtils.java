@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.activity.item.home.MappingUtils;
+import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
+
 /**
  * 打开界面
  */
@@ -23,5 +27,15 @@ public class IntentUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** 城市游戏网页 */
+    public static void launcherGameActivity(Context context) {
+        MappingUtils.mappingJumpTOWeb(context, WebSiteUtils.getGameSite(), context.getString(R.string.new_my_city_games));
+    }
+
+    /** 超级会员: 本版本没有会员页面, 提示功能未开放 */
+    public static void showVipActivity(Context context) {
+        ToastUtils.showShortToast(context, TipStringUtils.functionNotOpen());
     }
 }

@@ -3,7 +3,10 @@ package com.zenlatix.hejintongcheng.utils;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.base.BaseApplication;
 
 /**
  * 皮肤: 标题栏图标等
@@ -18,6 +21,21 @@ public class SkinUtils {
     /** 标题栏上的地图导航图标 */
     public int getTopMapNavIcon() {
         return R.drawable.ic_map_nav;
+    }
+
+    /** 页面是否画到状态栏下面; 状态栏用标题栏的颜色, 页面不画到它下面 */
+    public boolean isSetStatusBar() {
+        return false;
+    }
+
+    /** 主题色 */
+    public int getThemeColor() {
+        return ContextCompat.getColor(BaseApplication.getInstance(), R.color.title_bar_bg);
+    }
+
+    /** view 的高度设为标题栏高度 */
+    public void setViewTitleBarHeight(Context context, View view) {
+        setViewTitleBarHeight(context, view, 0);
     }
 
     /** view 的高度设为标题栏高度加 extra 像素 */

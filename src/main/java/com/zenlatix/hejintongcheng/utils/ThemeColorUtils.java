@@ -1,6 +1,8 @@
 package com.zenlatix.hejintongcheng.utils;
 
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -27,5 +29,19 @@ public class ThemeColorUtils {
     public static void setBtnBgColor(TextView textView) {
         textView.setBackgroundColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_bg));
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_text));
+    }
+
+    /** 标题栏文字用标题栏文字色 */
+    public static void setTopNavTxtColor(TextView textView) {
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_text));
+    }
+
+    /** 标题栏背景: drawable 为 null 时用主题色 */
+    public static void setTopNavBgColor(View view, Drawable drawable) {
+        if (drawable == null) {
+            view.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.title_bar_bg));
+        } else {
+            view.setBackground(drawable);
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -14,8 +15,15 @@ import android.widget.TextView;
  */
 public class LoadDataView extends FrameLayout {
 
+    /** 无数据时按钮的点击 */
+    public interface NoDataClickCallBack {
+        void onclick();
+    }
+
     private ProgressBar mProgressBar;
     private TextView mMessageTv;
+    private Button mNoDataBtn;
+    private NoDataClickCallBack mNoDataClickCallBack;
 
     public LoadDataView(Context context) {
         this(context, null);
@@ -30,7 +38,18 @@ public class LoadDataView extends FrameLayout {
         mMessageTv = new TextView(context);
         mMessageTv.setGravity(Gravity.CENTER);
         content.addView(mProgressBar);
+        mNoDataBtn = new Button(context);
+        mNoDataBtn.setVisibility(View.GONE);
+        mNoDataBtn.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mNoDataClickCallBack != null) {
+                    mNoDataClickCallBack.onclick();
+                }
+            }
+        });
         content.addView(mMessageTv);
+        content.addView(mNoDataBtn);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
@@ -50,6 +69,17 @@ public class LoadDataView extends FrameLayout {
         show(false, msg);
     }
 
+    /** 无数据: 提示 msg, 按钮 btnText */
+    public void loadNoData(String msg, String btnText) {
+        show(false, msg);
+        mNoDataBtn.setText(btnText);
+        mNoDataBtn.setVisibility(View.VISIBLE);
+    }
+
+    public void setmNoDataClickCallBack(NoDataClickCallBack callBack) {
+        mNoDataClickCallBack = callBack;
+    }
+
     public void loadFailure() {
         show(false, "加载失败");
     }
@@ -58,5 +88,6 @@ public class LoadDataView extends FrameLayout {
         setVisibility(View.VISIBLE);
         mProgressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
         mMessageTv.setText(msg);
+        mNoDataBtn.setVisibility(View.GONE);
     }
 }

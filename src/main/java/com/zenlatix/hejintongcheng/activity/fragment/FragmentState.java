@@ -2,6 +2,13 @@ package com.zenlatix.hejintongcheng.activity.fragment;
 
 import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessHomeFragment;
 import com.zenlatix.hejintongcheng.activity.forum.IndexForumFragment;
+import com.zenlatix.hejintongcheng.activity.mine.IndexMine1Fragment;
+import com.zenlatix.hejintongcheng.activity.mine.IndexMine2Fragment;
+import com.zenlatix.hejintongcheng.activity.mine.IndexMine3Fragment;
+import com.zenlatix.hejintongcheng.activity.mine.IndexMine4Fragment;
+import com.zenlatix.hejintongcheng.activity.mine.IndexMine5Fragment;
+import com.zenlatix.hejintongcheng.activity.mine.IndexMine6Fragment;
+import com.zenlatix.hejintongcheng.activity.mine.IndexMine7Fragment;
 import com.zenlatix.hejintongcheng.activity.oneshopping.OneShoppingORecordAllFragment;
 import com.zenlatix.hejintongcheng.activity.oneshopping.OneShoppingORecordEndFragment;
 import com.zenlatix.hejintongcheng.activity.oneshopping.OneShoppingORecordInFragment;
@@ -26,7 +33,19 @@ public class FragmentState {
 
 	public final static FragmentState FindIndex = new FragmentState(1, "index_find", EBussinessHomeFragment.class);			//首页-EBusiness
 
+	public final static FragmentState FindEntryIndex = new FragmentState(2, "index_find_entry", IndexFindFragment.class);		//首页-发现
+
 	public final static FragmentState ForumIndex1 = new FragmentState(20, "index_forum_1", IndexForumFragment.class);		//首页-论坛
+
+	//我的: 值为 MineIndex 加上首页数据里"我的"页面的样式
+	public final static FragmentState MineIndex = new FragmentState(30, "index_mine", IndexMineFragment.class);
+	public final static FragmentState MineIndex1 = new FragmentState(31, "index_mine_1", IndexMine1Fragment.class);
+	public final static FragmentState MineIndex2 = new FragmentState(32, "index_mine_2", IndexMine2Fragment.class);
+	public final static FragmentState MineIndex3 = new FragmentState(33, "index_mine_3", IndexMine3Fragment.class);
+	public final static FragmentState MineIndex4 = new FragmentState(34, "index_mine_4", IndexMine4Fragment.class);
+	public final static FragmentState MineIndex5 = new FragmentState(35, "index_mine_5", IndexMine5Fragment.class);
+	public final static FragmentState MineIndex6 = new FragmentState(36, "index_mine_6", IndexMine6Fragment.class);
+	public final static FragmentState MineIndex7 = new FragmentState(37, "index_mine_7", IndexMine7Fragment.class);
 
 	public final static FragmentState collectInfo = new FragmentState(902, "collect_info", CollectInfoFragment.class);       //首页-收藏
 

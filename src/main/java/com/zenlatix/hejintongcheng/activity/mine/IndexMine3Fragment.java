@@ -135,7 +135,7 @@ public class IndexMine3Fragment extends BaseFragment{
             forumLabelTv.setText("论坛");
         }
 
-        if (!ConfigTypeUtils.getReview()) {
+        if (ConfigTypeUtils.getReview()) {
             forumLayout.setVisibility(View.GONE);
         } else {
             forumLayout.setVisibility(View.VISIBLE);

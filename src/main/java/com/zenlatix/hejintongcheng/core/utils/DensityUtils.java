@@ -14,4 +14,10 @@ public class DensityUtils {
     public static int getScreenW(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
+
+    /** 状态栏高度(像素) */
+    public static int getStatusHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
 }

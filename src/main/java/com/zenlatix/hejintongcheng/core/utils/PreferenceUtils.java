@@ -59,6 +59,11 @@ public class PreferenceUtils {
         }
     }
 
+    /** 快速出单要显示的外卖订单 id, 没有时为 null */
+    public String getTakwawayQuickId() {
+        return readString("TAKEAWAY_QUICK_ID");
+    }
+
     public void clean() {
         mPreferences.edit().clear().apply();
     }

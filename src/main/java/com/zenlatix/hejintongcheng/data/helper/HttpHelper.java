@@ -13,6 +13,9 @@ import com.zenlatix.hejintongcheng.core.utils.OLog;
 import com.zenlatix.hejintongcheng.data.BaseBean;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
 
+import com.google.gson.reflect.TypeToken;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -21,6 +24,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -112,10 +116,13 @@ public class HttpHelper {
         return status;
     }
 
-    /** 用实体自己的 parser 解析 data; data 为空时没有实体 */
+    /** 用实体自己的 parser 解析 data, 数组解析为实体的 List; data 为空时没有实体 */
     private static Object parse(Object data, Class<?> clazz) throws Exception {
         if (data == null || data == JSONObject.NULL || clazz == null) {
             return null;
+        }
+        if (data instanceof JSONArray) {
+            return GsonUtil.toBean(data.toString(), TypeToken.getParameterized(List.class, clazz).getType());
         }
         if (BaseBean.class.isAssignableFrom(clazz)) {
             return ((BaseBean) clazz.newInstance()).parser((Object) data.toString());

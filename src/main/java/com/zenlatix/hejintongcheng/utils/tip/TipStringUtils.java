@@ -40,4 +40,8 @@ public class TipStringUtils {
     public static String noGpsAddressInfo() {
         return "没有位置信息";
     }
+
+    public static String cancelCollectSucced() {
+        return "已取消收藏";
+    }
 }

@@ -1,0 +1,29 @@
+package com.zenlatix.hejintongcheng.activity.forum;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
+import com.zenlatix.hejintongcheng.utils.IntentUtils;
+
+/**
+ * 我的好友
+ */
+public class ForumMyFriendActivity extends BaseTitleBarActivity {
+
+    public static void launcher(Context context) {
+        IntentUtils.showActivity(context, ForumMyFriendActivity.class);
+    }
+
+    @Override
+    public void setRootView() {
+        setContentView(R.layout.activity_title_only);
+    }
+
+    @Override
+    public void initWidget() {
+        super.initWidget();
+        setTitle(getString(R.string.title_forum_friend));
+    }
+}

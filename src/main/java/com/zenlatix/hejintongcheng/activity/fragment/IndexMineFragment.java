@@ -1,0 +1,79 @@
+package com.zenlatix.hejintongcheng.activity.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.activity.mine.MineEntries;
+import com.zenlatix.hejintongcheng.base.BaseFragment;
+import com.zenlatix.hejintongcheng.view.CircleImageView;
+import com.zenlatix.hejintongcheng.view.MyGridView;
+import com.zenlatix.hejintongcheng.view.TakeawayOrderQuickView;
+import com.zenlatix.hejintongcheng.view.UserPerInfoView;
+
+/**
+ * "我的"页面的默认样式: 入口见 MineEntries
+ */
+public class IndexMineFragment extends BaseFragment {
+    ImageView uploadIcon;
+    Button leftShortMsgNum;
+    RelativeLayout uploadLayout;
+    ImageView mySignIv;
+    TextView isLoginTv;
+    CircleImageView myHeadIcon;
+    UserPerInfoView mUserInfo_ly;
+    TextView mineAddressTv;
+    ImageView sexImg;
+    TextView signNumberDay;
+    ProgressBar mineJyProgressbar;
+    TextView mineJyLabel;
+    LinearLayout loginLayout;
+    RelativeLayout headParentLayout;
+    RelativeLayout headMainParentLayout;
+    ImageView messageIv;
+    RelativeLayout deliveryItemLayout;
+    TextView deliveryItemTv;
+    MyGridView centreGv;
+    MyGridView bottomGv;
+    LinearLayout mineVip;
+    LinearLayout vipRootLl;
+    TextView vipStateTv;
+    TakeawayOrderQuickView takeawayOrderQuickView;
+    TabLayout tabLayout;
+    ViewPager viewPager;
+    View noDeliveryLineview;
+
+    private Unbinder mUnbinder;
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_index_mine, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MineEntries.open(mContext, v.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+}

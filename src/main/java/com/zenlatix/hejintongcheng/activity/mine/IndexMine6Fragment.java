@@ -1,0 +1,96 @@
+package com.zenlatix.hejintongcheng.activity.mine;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.base.BaseFragment;
+import com.zenlatix.hejintongcheng.view.CircleImageView;
+import com.zenlatix.hejintongcheng.view.MyGridView;
+import com.zenlatix.hejintongcheng.view.TakeawayOrderQuickView;
+import com.zenlatix.hejintongcheng.view.UserPerInfoView;
+
+/**
+ * "我的"页面样式 6: 入口见 MineEntries
+ */
+public class IndexMine6Fragment extends BaseFragment {
+    RelativeLayout headParentLayout;
+    RelativeLayout headParentMainLayout;
+    ImageView headParentBgIv;
+    LinearLayout loginParentLayout;
+    CircleImageView myHeadImg;
+    TextView isLoginTv;
+    LinearLayout mLoginLayout;
+    UserPerInfoView userLy;
+    TextView mineAddressTv;
+    ImageView sexImg;
+    TextView signNumberDay;
+    ProgressBar mineJyProgressbar;
+    TextView mineJyLabel;
+    ImageView inviteTv;
+    ImageView settingIv;
+    RelativeLayout uploadLayout;
+    ImageView uploadIcon;
+    ImageView storeAttentionIv;
+    TextView storeAttentionTv;
+    ImageView shopcartIv;
+    TextView shopcartTv;
+    MyGridView typeGv;
+    TextView mySignTv;
+    TextView mySignIv;
+    LinearLayout couponItemLayout;
+    TextView couponTv;
+    LinearLayout luckDrawItemLayout;
+    TextView luckDrawTv;
+    LinearLayout jfItemLayout;
+    TextView jiHintTv;
+    TextView jfTv;
+    LinearLayout amountItemLayout;
+    TextView amountTv;
+    LinearLayout mineVip;
+    LinearLayout vipRootLl;
+    TextView vipStateTv;
+    ImageView messageIv;
+    TakeawayOrderQuickView takeawayOrderQuickView;
+    TabLayout tabLayout;
+    ViewPager viewPager;
+    View storeAttentionPoint;
+    View luckDrawItemView;
+
+    private Unbinder mUnbinder;
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.mine_fragment_index_mode6, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MineEntries.open(mContext, v.getId());
+    }
+
+    public void onTabClick(View v) {
+        MineEntries.open(mContext, v.getId());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+}

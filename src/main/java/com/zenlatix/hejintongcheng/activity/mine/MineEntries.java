@@ -1,0 +1,128 @@
+package com.zenlatix.hejintongcheng.activity.mine;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.activity.CartActivity;
+import com.zenlatix.hejintongcheng.activity.FeedBackActivity;
+import com.zenlatix.hejintongcheng.activity.LoginActivity;
+import com.zenlatix.hejintongcheng.activity.MainActivity;
+import com.zenlatix.hejintongcheng.activity.MineSelfSettingActivity;
+import com.zenlatix.hejintongcheng.activity.MoreActivity;
+import com.zenlatix.hejintongcheng.activity.MyMoneyActivity;
+import com.zenlatix.hejintongcheng.activity.MyOneShoppingActivity;
+import com.zenlatix.hejintongcheng.activity.TaskListActivity;
+import com.zenlatix.hejintongcheng.activity.WebViewActivity;
+import com.zenlatix.hejintongcheng.activity.coupon.MineCouponActivity;
+import com.zenlatix.hejintongcheng.activity.find.ShopAttentionActivity;
+import com.zenlatix.hejintongcheng.activity.inviteawards.InviteAwardsActivity;
+import com.zenlatix.hejintongcheng.callback.LoginCallBack;
+import com.zenlatix.hejintongcheng.config.AppConfig;
+import com.zenlatix.hejintongcheng.data.LoginBean;
+import com.zenlatix.hejintongcheng.utils.ConfigTypeUtils;
+import com.zenlatix.hejintongcheng.utils.IntentUtils;
+import com.zenlatix.hejintongcheng.utils.WebSiteUtils;
+
+/**
+ * 其他样式的"我的"页面的入口: 按控件 id 打开它的界面, 个人的入口要先登录
+ */
+public class MineEntries {
+
+    public static void open(final Context context, final int id) {
+        switch (id) {
+            case R.id.setting_iv:
+                IntentUtils.showActivity(context, MoreActivity.class);
+                break;
+            case R.id.message_iv:
+                Intent intent = new Intent(context, MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra("go_home", 1011);
+                context.startActivity(intent);
+                break;
+            case R.id.upload_ly:
+                IntentUtils.showActivity(context, TaskListActivity.class);
+                break;
+            case R.id.mine_vip:
+                IntentUtils.showVipActivity(context);
+                break;
+            case R.id.my_head_img:
+            case R.id.login_info_layout:
+            case R.id.login_parent_layout:
+            case R.id.my_sign_iv:
+            case R.id.my_sign_ll:
+            case R.id.jf_tv:
+            case R.id.jf_item:
+            case R.id.invite_tv:
+            case R.id.amount_tv:
+            case R.id.amount_item:
+            case R.id.coupon_tv:
+            case R.id.coupon_item:
+            case R.id.luck_draw_item:
+            case R.id.shopcart_layout:
+            case R.id.shopcart_tv:
+            case R.id.store_attention_layout:
+            case R.id.about_us_tv:
+                LoginActivity.navigateNeedLogin(context, new LoginCallBack() {
+                    @Override
+                    public void onLogin(LoginBean loginBean) {
+                        openAfterLogin(context, id, loginBean);
+                    }
+                });
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static void openAfterLogin(Context context, int id, LoginBean loginBean) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("shareflag", false);
+        switch (id) {
+            case R.id.my_head_img:
+            case R.id.login_info_layout:
+            case R.id.login_parent_layout:
+                IntentUtils.showActivity(context, MineSelfSettingActivity.class);
+                break;
+            case R.id.my_sign_iv:
+            case R.id.my_sign_ll:
+                bundle.putString("uri_key", WebSiteUtils.getUserSigninSite(AppConfig.PUBLIC_APPID, loginBean.id));
+                bundle.putString("name", "签到");
+                IntentUtils.showActivity(context, WebViewActivity.class, bundle);
+                break;
+            case R.id.jf_tv:
+            case R.id.jf_item:
+                bundle.putString("uri_key", WebSiteUtils.getMyJifenSite(AppConfig.PUBLIC_APPID, loginBean.id));
+                bundle.putString("name", ConfigTypeUtils.getLabelJIfenType());
+                IntentUtils.showActivity(context, WebViewActivity.class, bundle);
+                break;
+            case R.id.invite_tv:
+                IntentUtils.showActivity(context, InviteAwardsActivity.class);
+                break;
+            case R.id.amount_tv:
+            case R.id.amount_item:
+                IntentUtils.showActivity(context, MyMoneyActivity.class);
+                break;
+            case R.id.coupon_tv:
+            case R.id.coupon_item:
+                IntentUtils.showActivity(context, MineCouponActivity.class);
+                break;
+            case R.id.luck_draw_item:
+                IntentUtils.showActivity(context, MyOneShoppingActivity.class);
+                break;
+            case R.id.shopcart_layout:
+            case R.id.shopcart_tv:
+                CartActivity.launcher(context, loginBean.id);
+                break;
+            case R.id.store_attention_layout:
+                IntentUtils.showActivity(context, ShopAttentionActivity.class);
+                break;
+            case R.id.about_us_tv:
+                IntentUtils.showActivity(context, FeedBackActivity.class);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.zenlatix.hejintongcheng.data.Menu;
+
+import java.io.Serializable;
+
+/**
+ * 分享的内容
+ */
+public class ShareObj implements Serializable {
+    private String title;
+    private String content;
+    private String imgUrl;
+    private int shareType;
+    private String shareId;
+    private String userId;
+    private String shareUrl;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public void setShareType(int shareType) {
+        this.shareType = shareType;
+    }
+
+    public void setShareId(String shareId) {
+        this.shareId = shareId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
+    }
+}
