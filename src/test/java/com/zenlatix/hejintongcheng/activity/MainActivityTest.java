@@ -12,7 +12,10 @@ import androidx.fragment.app.Fragment;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.forum.IndexForumFragment;
+import com.zenlatix.hejintongcheng.activity.fragment.IndexFindFragment;
+import com.zenlatix.hejintongcheng.activity.fragment.IndexMineFragment;
 import com.zenlatix.hejintongcheng.activity.fragment.IndexNewHomeFragment;
+import com.zenlatix.hejintongcheng.activity.mine.IndexMine6Fragment;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.HomeResultBean;
 import com.zenlatix.hejintongcheng.data.home.AppShortcutEntity;
@@ -61,6 +64,28 @@ public class MainActivityTest {
         assertFalse(shown(activity, "0").isHidden());
         assertTrue(shown(activity, "20").isHidden());
         assertEquals(View.GONE, activity.mNotNetLayout.getVisibility());
+    }
+
+    @Test
+    public void eachTabIsMadeOnceAndMineFollowsTheHomeSetting() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+
+        // no setting in the home data: the default mine page; mode 6 picks its own page
+        activity.findViewById(R.id.bottombar_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity, "30") instanceof IndexMineFragment);
+        BaseApplication.getInstance().setHomeResult(GsonUtil.toBean("{\"about\":{\"mine_mode\":6}}", HomeResultBean.class));
+        activity.findViewById(R.id.bottombar_home).performClick();
+        activity.findViewById(R.id.bottombar_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity, "36") instanceof IndexMine6Fragment);
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().size());
+
+        activity.findViewById(R.id.bottombar_find_entry).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity, "2") instanceof IndexFindFragment);
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.zenlatix.hejintongcheng.activity.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,22 +10,21 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.activity.mine.MineEntries;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
+import com.zenlatix.hejintongcheng.activity.mine.MineEntriesFragment;
 import com.zenlatix.hejintongcheng.view.CircleImageView;
 import com.zenlatix.hejintongcheng.view.MyGridView;
 import com.zenlatix.hejintongcheng.view.TakeawayOrderQuickView;
 import com.zenlatix.hejintongcheng.view.UserPerInfoView;
 
 /**
- * "我的"页面的默认样式: 入口见 MineEntries
+ * "我的"页面的默认样式: 入口见 MineEntriesFragment
  */
-public class IndexMineFragment extends BaseFragment {
+public class IndexMineFragment extends MineEntriesFragment {
     ImageView uploadIcon;
     Button leftShortMsgNum;
     RelativeLayout uploadLayout;
@@ -57,23 +53,14 @@ public class IndexMineFragment extends BaseFragment {
     ViewPager viewPager;
     View noDeliveryLineview;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_index_mine, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int getLayoutId() {
+        return R.layout.fragment_index_mine;
     }
 
+    /** 只有 IndexMineFragment_ViewBinding, 没有给 ButterKnife 查找的 ViewBinder */
     @Override
-    public void onClick(View v) {
-        MineEntries.open(mContext, v.getId());
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected Unbinder bind(View view) {
+        return new IndexMineFragment_ViewBinding<>(this, Finder.VIEW, view);
     }
 }

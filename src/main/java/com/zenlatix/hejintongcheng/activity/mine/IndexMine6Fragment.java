@@ -1,9 +1,6 @@
 package com.zenlatix.hejintongcheng.activity.mine;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -12,21 +9,17 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.view.CircleImageView;
 import com.zenlatix.hejintongcheng.view.MyGridView;
 import com.zenlatix.hejintongcheng.view.TakeawayOrderQuickView;
 import com.zenlatix.hejintongcheng.view.UserPerInfoView;
 
 /**
- * "我的"页面样式 6: 入口见 MineEntries
+ * "我的"页面样式 6: 入口见 MineEntriesFragment
  */
-public class IndexMine6Fragment extends BaseFragment {
+public class IndexMine6Fragment extends MineEntriesFragment {
     RelativeLayout headParentLayout;
     RelativeLayout headParentMainLayout;
     ImageView headParentBgIv;
@@ -70,27 +63,8 @@ public class IndexMine6Fragment extends BaseFragment {
     View storeAttentionPoint;
     View luckDrawItemView;
 
-    private Unbinder mUnbinder;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.mine_fragment_index_mode6, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onClick(View v) {
-        MineEntries.open(mContext, v.getId());
-    }
-
-    public void onTabClick(View v) {
-        MineEntries.open(mContext, v.getId());
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
+    protected int getLayoutId() {
+        return R.layout.mine_fragment_index_mode6;
     }
 }

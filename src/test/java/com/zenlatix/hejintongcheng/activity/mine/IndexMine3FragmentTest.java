@@ -51,24 +51,24 @@ public class IndexMine3FragmentTest {
     }
 
     /** the user as logging in stores it: the stand-in's data of user 1 */
-    static LoginBean user(BackendServer server) {
+    public static LoginBean user(BackendServer server) {
         return GsonUtil.toBean(server.data.getAsJsonArray("users").get(0).toString(), LoginBean.class);
     }
 
     /** starts the app, waits for the home data and opens the mine tab */
-    static MainActivity openMine() throws Exception {
+    public static MainActivity openMine() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.await(() -> BaseApplication.getInstance().getHomeResult() != null);
         click(activity, R.id.bottombar_mine);
         return activity;
     }
 
-    static void click(MainActivity activity, int id) {
+    public static void click(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String next(MainActivity activity) {
+    public static String next(MainActivity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 

@@ -3,6 +3,12 @@ package com.zenlatix.hejintongcheng.activity.mine;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.CartActivity;
@@ -18,6 +24,7 @@ import com.zenlatix.hejintongcheng.activity.WebViewActivity;
 import com.zenlatix.hejintongcheng.activity.coupon.MineCouponActivity;
 import com.zenlatix.hejintongcheng.activity.find.ShopAttentionActivity;
 import com.zenlatix.hejintongcheng.activity.inviteawards.InviteAwardsActivity;
+import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.callback.LoginCallBack;
 import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.data.LoginBean;
@@ -26,11 +33,38 @@ import com.zenlatix.hejintongcheng.utils.IntentUtils;
 import com.zenlatix.hejintongcheng.utils.WebSiteUtils;
 
 /**
- * 其他样式的"我的"页面的入口: 按控件 id 打开它的界面, 个人的入口要先登录
+ * 只有绑定的几种样式的"我的"页面: 布局由子类给出; 点击入口按控件 id 打开它的界面, 个人的入口要先登录
  */
-public class MineEntries {
+public abstract class MineEntriesFragment extends BaseFragment {
+    private Unbinder mUnbinder;
 
-    public static void open(final Context context, final int id) {
+    protected abstract int getLayoutId();
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutId(), container, false);
+        mUnbinder = bind(view);
+        return view;
+    }
+
+    protected Unbinder bind(View view) {
+        return ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+    }
+
+    public void onTabClick(View v) {
+        onClick(v);
+    }
+
+    @Override
+    public void onClick(View v) {
+        final Context context = mContext;
+        final int id = v.getId();
         switch (id) {
             case R.id.setting_iv:
                 IntentUtils.showActivity(context, MoreActivity.class);
