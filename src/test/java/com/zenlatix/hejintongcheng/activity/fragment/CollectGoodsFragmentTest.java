@@ -1,6 +1,9 @@
 package com.zenlatix.hejintongcheng.activity.fragment;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -84,6 +89,24 @@ public class CollectGoodsFragmentTest {
         confirmDelete(first);
         Backend.await(() -> list.getAdapter().getItemCount() == 11);
         assertEquals(12, mServer.data.getAsJsonArray("collects").size());
+    }
+
+    @Test
+    public void noNetworkShowsFailureAndTapReloads() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MineCollectActivity activity = open(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("网络不可用,请检查网络", ShadowToast.getTextOfLatestToast());
+        View loadView = activity.findViewById(R.id.base_load_data_view);
+        assertEquals(View.VISIBLE, loadView.getVisibility());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        loadView.performClick();
+        RecyclerView list = list(activity);
+        Backend.await(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals(View.GONE, loadView.getVisibility());
     }
 
     @Test
