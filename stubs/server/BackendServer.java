@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 public class BackendServer {
     private final HttpServer mServer;
@@ -245,17 +246,8 @@ public class BackendServer {
                 }
                 return ok(quick, "");
             }
-            case "collectlist": {
-                JsonArray page = new JsonArray();
-                int from = Integer.parseInt(p.getOrDefault("page", "0")) * 10, index = 0;
-                for (JsonElement e : data.getAsJsonArray("collects")) {
-                    JsonObject collect = e.getAsJsonObject();
-                    if (isCollectOf(collect, p) && index++ >= from && page.size() < 10) {
-                        page.add(collect);
-                    }
-                }
-                return ok(page, "");
-            }
+            case "collectlist":
+                return ok(page("collects", p, collect -> isCollectOf(collect, p)), "");
             case "deletecollect": {
                 List<String> ids = Arrays.asList(p.getOrDefault("ids", "").split(","));
                 JsonArray collects = data.getAsJsonArray("collects");
@@ -268,6 +260,28 @@ public class BackendServer {
                 }
                 return collects.size() < before ? ok(null, "已取消收藏") : fail("收藏不存在");
             }
+            case "shopdetail": {
+                JsonObject shop = find("shops", "id", p.get("shopid"));
+                return shop == null ? fail("商家不存在") : ok(shop, "");
+            }
+            case "proddetail": {
+                JsonObject product = find("products", "id", p.get("id"));
+                if (product == null) {
+                    return fail("商品不存在");
+                }
+                JsonObject details = new JsonObject();
+                details.add("tips", product.get("tips"));
+                details.add("specs", product.get("specs"));
+                return ok(details, "");
+            }
+            case "prodtypes": {
+                JsonElement types = data.getAsJsonObject("prod_types").get(p.getOrDefault("pt_id", ""));
+                return types == null ? fail("没有分类") : ok(types, "");
+            }
+            case "searchprod":
+                // the shop's products whose name holds the key
+                return ok(page("products", p, product -> product.get("shop_id").getAsString().equals(p.get("shopid"))
+                        && product.get("name").getAsString().contains(p.getOrDefault("key", ""))), "");
             default:
                 return fail("未知的接口: " + method);
         }
@@ -283,6 +297,18 @@ public class BackendServer {
             }
         }
         return n;
+    }
+
+    /** page p.page (10 a page, from 0) of the elements of list that pass filter */
+    private JsonArray page(String list, Map<String, String> p, Predicate<JsonObject> filter) {
+        JsonArray page = new JsonArray();
+        int from = Integer.parseInt(p.getOrDefault("page", "0")) * 10, index = 0;
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (filter.test(e.getAsJsonObject()) && index++ >= from && page.size() < 10) {
+                page.add(e);
+            }
+        }
+        return page;
     }
 
     private static boolean isCollectOf(JsonObject collect, Map<String, String> p) {

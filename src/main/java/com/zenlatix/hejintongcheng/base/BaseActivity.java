@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -83,6 +84,14 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
     public void onNetResponse(String code, int requestType, String msg, Object data) {
         if (!isFinishing()) {
             dispatchNetResponse(code, requestType, msg, data);
+        }
+    }
+
+    /** 收起软键盘 */
+    public void softHideDimmiss() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 

@@ -57,11 +57,15 @@ public abstract class BaseFragment extends Fragment implements HttpHelper.NetRes
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflaterView(inflater, container, savedInstanceState);
+        initData();
         initWidget(view);
         return view;
     }
 
     protected abstract View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    protected void initData() {
+    }
 
     protected void initWidget(View parentView) {
     }

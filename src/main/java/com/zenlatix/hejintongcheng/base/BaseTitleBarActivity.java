@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.view.LoadDataView;
 
 /**
  * 带标题栏的界面: 布局放在标题栏下面; 左边默认关闭界面, 右边可以是文字或图标
@@ -23,6 +24,7 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
         void onClick(View view);
     }
 
+    private LoadDataView mLoadDataView;
     private TextView mTitleTv;
     private TextView mRightTv;
     private ImageView mRightIv;
@@ -34,6 +36,7 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
         super.setContentView(R.layout.base_titlebar_activity);
         ViewGroup content = (ViewGroup) findViewById(R.id.base_content);
         LayoutInflater.from(this).inflate(layoutResID, content, true);
+        mLoadDataView = (LoadDataView) findViewById(R.id.base_load_data_view);
         mTitleTv = (TextView) findViewById(R.id.base_title_tv);
         mRightTv = (TextView) findViewById(R.id.base_title_right_tv);
         mRightIv = (ImageView) findViewById(R.id.base_title_right_iv);
@@ -81,5 +84,35 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
 
     public void setmOnRightClickListener(OnTitleBarRightClickListener listener) {
         mOnRightClickListener = listener;
+    }
+
+    /** 布局上显示加载中 */
+    public void loading() {
+        mLoadDataView.loading();
+    }
+
+    public void loadSuccess() {
+        mLoadDataView.loadSuccess();
+    }
+
+    public void loadNoData() {
+        mLoadDataView.loadNoData();
+    }
+
+    public void loadNoData(String msg) {
+        mLoadDataView.loadNoData(msg);
+    }
+
+    /** 加载失败, 点击后 LoadingFarlureClickCallBack */
+    public void loadFailure() {
+        mLoadDataView.loadFailure();
+        mLoadDataView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.setOnClickListener(null);
+                loading();
+                LoadingFarlureClickCallBack();
+            }
+        });
     }
 }

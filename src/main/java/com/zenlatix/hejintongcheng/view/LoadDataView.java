@@ -54,7 +54,11 @@ public class LoadDataView extends FrameLayout {
     }
 
     public void loading() {
-        show(true, "正在加载...");
+        loading("正在加载...");
+    }
+
+    public void loading(String msg) {
+        show(true, msg);
     }
 
     public void loadSuccess() {
@@ -67,6 +71,15 @@ public class LoadDataView extends FrameLayout {
 
     public void loadNoData(String msg) {
         show(false, msg);
+    }
+
+    /** 第 page 页没有数据: 第一页显示无数据, 以后的页不显示 */
+    public void loadNoData(int page) {
+        if (page == 0) {
+            loadNoData();
+        } else {
+            loadSuccess();
+        }
     }
 
     /** 无数据: 提示 msg, 按钮 btnText */

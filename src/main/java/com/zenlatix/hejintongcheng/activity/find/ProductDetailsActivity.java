@@ -8,7 +8,7 @@ import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
 
 /**
- * 商品详情
+ * 商品详情: 普通商品的详情页
  */
 public class ProductDetailsActivity extends BaseTitleBarActivity {
 
@@ -20,12 +20,14 @@ public class ProductDetailsActivity extends BaseTitleBarActivity {
 
     @Override
     public void setRootView() {
-        setContentView(R.layout.activity_title_only);
+        setContentView(R.layout.activity_fragment_host);
     }
 
     @Override
     public void initWidget() {
         super.initWidget();
         setTitle(getString(R.string.title_product_details));
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,
+                ProductOrdinaryFragment.newInstance(getIntent().getStringExtra("id"))).commit();
     }
 }

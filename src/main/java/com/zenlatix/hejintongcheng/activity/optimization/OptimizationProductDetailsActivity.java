@@ -27,12 +27,16 @@ public class OptimizationProductDetailsActivity extends BaseTitleBarActivity {
 
     @Override
     public void setRootView() {
-        setContentView(R.layout.activity_title_only);
+        setContentView(R.layout.activity_fragment_host);
     }
 
+    /** 带团购 tid 时是团购详情, 否则是普通详情 */
     @Override
     public void initWidget() {
         super.initWidget();
         setTitle(getString(R.string.title_optimization_product));
+        boolean group = getIntent().getStringExtra("tid") != null;
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,
+                group ? new OptimizationProductGrouppurchaseFragment() : new OptimizationProductOrdinaryFragment()).commit();
     }
 }

@@ -50,6 +50,11 @@ public class BitmapManager {
         });
     }
 
+    /** 同 display; caller 为发起加载的界面 */
+    public void displayWithNoLoadBitmap(Object caller, ImageView imageView, String url) {
+        display(imageView, url);
+    }
+
     private static Bitmap load(String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();

@@ -15,6 +15,10 @@ public class DensityUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int getScreenH(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     /** 状态栏高度(像素) */
     public static int getStatusHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");

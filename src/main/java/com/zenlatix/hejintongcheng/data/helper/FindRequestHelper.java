@@ -1,5 +1,9 @@
 package com.zenlatix.hejintongcheng.data.helper;
 
+import com.zenlatix.hejintongcheng.data.find.FindBusinessShop;
+import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
+import com.zenlatix.hejintongcheng.data.find.ProdTypePartBean;
+
 /**
  * 发现(商品、订单)相关请求
  */
@@ -11,5 +15,26 @@ public class FindRequestHelper {
         p.add("userid", userId);
         p.add("orderid", orderId);
         HttpHelper.send(caller, p, null, 4136);
+    }
+
+    /** 商家: 名称、简介和商品分类 */
+    public static void getShopDetails(HttpHelper.NetResponse caller, String shopId) {
+        Param p = new Param("shopdetail");
+        p.add("shopid", shopId);
+        HttpHelper.send(caller, p, FindBusinessShop.class, 4113);
+    }
+
+    /** 商品的购买须知和规格参数 */
+    public static void getProductDetails(HttpHelper.NetResponse caller, String prodId) {
+        Param p = new Param("proddetail");
+        p.add("id", prodId);
+        HttpHelper.send(caller, p, FindProdShopDetailsEntity.class, 4120);
+    }
+
+    /** ptId 频道的商品分类 */
+    public static void getProdTypes(HttpHelper.NetResponse caller, int ptId) {
+        Param p = new Param("prodtypes");
+        p.add("pt_id", ptId);
+        HttpHelper.send(caller, p, ProdTypePartBean.class, 4121);
     }
 }

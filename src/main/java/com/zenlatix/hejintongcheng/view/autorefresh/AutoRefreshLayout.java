@@ -20,6 +20,8 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
         BOTH,
         /** 只有下拉刷新 */
         PULL,
+        /** 只有滑到底部加载更多 */
+        PULL_FROM_END,
         DISABLED
     }
 
@@ -90,7 +92,7 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
 
     public void setRefreshMode(RefreshMode refreshMode) {
         mRefreshMode = refreshMode;
-        setEnabled(refreshMode != RefreshMode.DISABLED);
+        setEnabled(refreshMode == RefreshMode.BOTH || refreshMode == RefreshMode.PULL);
     }
 
     public void setOnRefreshListen(RefreshListen refreshListen) {
@@ -125,7 +127,7 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
 
     /** 列表滑到底部时加载下一页 */
     private void loadMore() {
-        if (mRefreshMode == RefreshMode.BOTH && mHasMore && !mLoadingMore && !isRefreshing() && mRefreshListen != null) {
+        if ((mRefreshMode == RefreshMode.BOTH || mRefreshMode == RefreshMode.PULL_FROM_END) && mHasMore && !mLoadingMore && !isRefreshing() && mRefreshListen != null) {
             mLoadingMore = true;
             mRefreshListen.onLoadMore();
         }
