@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
+import com.zenlatix.hejintongcheng.callback.LoginCallBack;
+import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
 
 /**
@@ -16,6 +18,16 @@ public class CartActivity extends BaseTitleBarActivity {
         Bundle bundle = new Bundle();
         bundle.putString("userId", userId);
         IntentUtils.showActivity(context, CartActivity.class, bundle);
+    }
+
+    /** 先登录, 再打开登录用户的购物车 */
+    public static void launcherAfterLogin(final Context context) {
+        LoginActivity.navigateNeedLogin(context, new LoginCallBack() {
+            @Override
+            public void onLogin(LoginBean loginBean) {
+                launcher(context, loginBean.id);
+            }
+        });
     }
 
     @Override

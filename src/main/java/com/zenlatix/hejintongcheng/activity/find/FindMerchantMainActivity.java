@@ -16,10 +16,7 @@ import butterknife.internal.Finder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.CartActivity;
-import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
-import com.zenlatix.hejintongcheng.callback.LoginCallBack;
-import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.find.FindBusinessShop;
 import com.zenlatix.hejintongcheng.data.helper.FindRequestHelper;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
@@ -125,12 +122,7 @@ public class FindMerchantMainActivity extends BaseActivity {
                 break;
             case R.id.rlayout_buy_cart:
             case R.id.buy_cart_iv:
-                LoginActivity.navigateNeedLogin(mContext, new LoginCallBack() {
-            @Override
-            public void onLogin(LoginBean loginBean) {
-                CartActivity.launcher(mContext, loginBean.id);
-            }
-        });
+                CartActivity.launcherAfterLogin(mContext);
                 break;
             default:
                 break;

@@ -18,10 +18,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.CartActivity;
-import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
-import com.zenlatix.hejintongcheng.callback.LoginCallBack;
-import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
 import com.zenlatix.hejintongcheng.data.helper.FindRequestHelper;
 import com.zenlatix.hejintongcheng.utils.ToastUtils;
@@ -102,12 +99,7 @@ public class ProductOrdinaryFragment extends BaseFragment {
     }
 
     public void goToShopCart() {
-        LoginActivity.navigateNeedLogin(mContext, new LoginCallBack() {
-            @Override
-            public void onLogin(LoginBean loginBean) {
-                CartActivity.launcher(mContext, loginBean.id);
-            }
-        });
+        CartActivity.launcherAfterLogin(mContext);
     }
 
     /** 购买、加入购物车、联系商家和更多菜单要用本版本没有的请求和功能 */

@@ -59,12 +59,7 @@ public class LadderGroupProdDetailsActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.product_shopcar_fl:
-                LoginActivity.navigateNeedLogin(mContext, new LoginCallBack() {
-            @Override
-            public void onLogin(LoginBean loginBean) {
-                CartActivity.launcher(mContext, loginBean.id);
-            }
-        });
+                CartActivity.launcherAfterLogin(mContext);
                 break;
             case R.id.product_details_buy_tv:
                 LoginActivity.navigateNeedLogin(mContext, new LoginCallBack() {

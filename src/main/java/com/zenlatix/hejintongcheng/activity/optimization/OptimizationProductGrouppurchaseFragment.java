@@ -14,10 +14,7 @@ import butterknife.internal.Finder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.CartActivity;
-import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
-import com.zenlatix.hejintongcheng.callback.LoginCallBack;
-import com.zenlatix.hejintongcheng.data.LoginBean;
 
 /**
  * 分餐团购商品详情: 返回和购物车
@@ -48,12 +45,7 @@ public class OptimizationProductGrouppurchaseFragment extends BaseFragment {
                 mActivity.finish();
                 break;
             case R.id.product_shopcar_fl:
-                LoginActivity.navigateNeedLogin(mContext, new LoginCallBack() {
-            @Override
-            public void onLogin(LoginBean loginBean) {
-                CartActivity.launcher(mContext, loginBean.id);
-            }
-        });
+                CartActivity.launcherAfterLogin(mContext);
                 break;
             default:
                 break;

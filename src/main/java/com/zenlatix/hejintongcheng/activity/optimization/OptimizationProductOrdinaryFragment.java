@@ -18,10 +18,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.CartActivity;
-import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
-import com.zenlatix.hejintongcheng.callback.LoginCallBack;
-import com.zenlatix.hejintongcheng.data.LoginBean;
 
 /**
  * 分餐普通商品详情: 商品信息页, 返回和购物车
@@ -72,12 +69,7 @@ public class OptimizationProductOrdinaryFragment extends BaseFragment {
                 mActivity.finish();
                 break;
             case R.id.product_shopcar_fl:
-                LoginActivity.navigateNeedLogin(mContext, new LoginCallBack() {
-            @Override
-            public void onLogin(LoginBean loginBean) {
-                CartActivity.launcher(mContext, loginBean.id);
-            }
-        });
+                CartActivity.launcherAfterLogin(mContext);
                 break;
             default:
                 break;
