@@ -282,6 +282,54 @@ public class BackendServer {
                 // the shop's products whose name holds the key
                 return ok(page("products", p, product -> product.get("shop_id").getAsString().equals(p.get("shopid"))
                         && product.get("name").getAsString().contains(p.getOrDefault("key", ""))), "");
+            case "ebhome": {
+                JsonObject home = data.getAsJsonObject("ebhome").deepCopy();
+                home.add("proList", ebProducts(home.getAsJsonArray("proList")));
+                return ok(home, "");
+            }
+            case "activityprods": {
+                JsonObject activity = find("eb_activities", "id", p.get("id"));
+                if (activity == null) {
+                    return fail("活动不存在");
+                }
+                JsonObject reply = new JsonObject();
+                reply.add("activityName", activity.get("name"));
+                JsonArray ids = activity.getAsJsonArray("prods");
+                reply.add("proList", ebProducts(page(ids, p, id -> true)));
+                return ok(reply, "");
+            }
+            case "addcart": {
+                if (find("users", "id", p.get("userid")) == null || find("eb_products", "id", p.get("prodid")) == null) {
+                    return fail("商品不存在");
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("id", "K" + (data.getAsJsonArray("cart").size() + 1));
+                item.addProperty("userid", p.get("userid"));
+                item.addProperty("prodid", p.get("prodid"));
+                data.getAsJsonArray("cart").add(item);
+                return ok(null, "已加入购物车");
+            }
+            case "myalert": {
+                JsonArray alerts = page(data.getAsJsonArray("alerts"), p, a -> isAlertOf(a, p));
+                for (JsonElement e : alerts) {
+                    JsonObject product = find("eb_products", "id", e.getAsJsonObject().get("pid").getAsString());
+                    e.getAsJsonObject().add("name", product.get("name"));
+                    e.getAsJsonObject().add("picture", product.get("picture"));
+                }
+                return ok(alerts, "");
+            }
+            case "setalert": {
+                JsonArray alerts = data.getAsJsonArray("alerts");
+                for (int i = alerts.size() - 1; i >= 0; i--) {
+                    JsonObject alert = alerts.get(i).getAsJsonObject();
+                    if (alert.get("userid").getAsString().equals(p.get("userid")) && alert.get("pid").getAsString().equals(p.get("pid"))
+                            && alert.get("aid").getAsString().equals(p.get("aid"))) {
+                        alerts.remove(i);
+                        return ok(null, "已取消提醒");
+                    }
+                }
+                return fail("没有这个提醒");
+            }
             default:
                 return fail("未知的接口: " + method);
         }
@@ -301,14 +349,34 @@ public class BackendServer {
 
     /** page p.page (10 a page, from 0) of the elements of list that pass filter */
     private JsonArray page(String list, Map<String, String> p, Predicate<JsonObject> filter) {
+        return page(data.getAsJsonArray(list), p, e -> filter.test(e.getAsJsonObject()));
+    }
+
+    private static JsonArray page(JsonArray list, Map<String, String> p, Predicate<JsonElement> filter) {
         JsonArray page = new JsonArray();
         int from = Integer.parseInt(p.getOrDefault("page", "0")) * 10, index = 0;
-        for (JsonElement e : data.getAsJsonArray(list)) {
-            if (filter.test(e.getAsJsonObject()) && index++ >= from && page.size() < 10) {
-                page.add(e);
+        for (JsonElement e : list) {
+            if (filter.test(e) && index++ >= from && page.size() < 10) {
+                page.add(e.deepCopy());
             }
         }
         return page;
+    }
+
+    /** the e-business products of the given ids */
+    private JsonArray ebProducts(JsonArray ids) {
+        JsonArray products = new JsonArray();
+        for (JsonElement id : ids) {
+            products.add(find("eb_products", "id", id.getAsString()));
+        }
+        return products;
+    }
+
+    /** an alert of the user of type p.type, at the time p.time when one is given */
+    private static boolean isAlertOf(JsonElement e, Map<String, String> p) {
+        JsonObject alert = e.getAsJsonObject();
+        return alert.get("userid").getAsString().equals(p.get("userid")) && alert.get("type").getAsString().equals(p.get("type"))
+                && (p.get("time") == null || alert.get("time").getAsString().equals(p.get("time")));
     }
 
     private static boolean isCollectOf(JsonObject collect, Map<String, String> p) {

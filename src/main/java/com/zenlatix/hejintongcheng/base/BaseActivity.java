@@ -87,6 +87,16 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
         }
     }
 
+    /** 页面画到了状态栏下面 */
+    protected boolean isStartBar;
+
+    /** 状态栏图标: dark 为 true 时用深色图标 */
+    public void changStatusIconCollor(boolean dark) {
+        View decor = getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     /** 收起软键盘 */
     public void softHideDimmiss() {
         View focus = getCurrentFocus();

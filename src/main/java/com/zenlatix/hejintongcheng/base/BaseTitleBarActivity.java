@@ -106,11 +106,9 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
     /** 加载失败, 点击后 LoadingFarlureClickCallBack */
     public void loadFailure() {
         mLoadDataView.loadFailure();
-        mLoadDataView.setOnClickListener(new View.OnClickListener() {
+        mLoadDataView.setmFarlureClickCallBack(new LoadDataView.FarlureClickCallBack() {
             @Override
-            public void onClick(View v) {
-                v.setOnClickListener(null);
-                loading();
+            public void onclick() {
                 LoadingFarlureClickCallBack();
             }
         });

@@ -38,11 +38,9 @@ public abstract class BaseTitleBarFragment extends BaseFragment {
     protected void loadFailure(int page) {
         if (page == 0) {
             mLoadDataView.loadFailure();
-            mLoadDataView.setOnClickListener(new View.OnClickListener() {
+            mLoadDataView.setmFarlureClickCallBack(new LoadDataView.FarlureClickCallBack() {
                 @Override
-                public void onClick(View v) {
-                    v.setOnClickListener(null);
-                    loading();
+                public void onclick() {
                     LoadingFarlureClickCallBack();
                 }
             });

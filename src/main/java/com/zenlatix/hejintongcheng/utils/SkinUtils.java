@@ -1,6 +1,8 @@
 package com.zenlatix.hejintongcheng.utils;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -31,6 +33,28 @@ public class SkinUtils {
     /** 主题色 */
     public int getThemeColor() {
         return ContextCompat.getColor(BaseApplication.getInstance(), R.color.title_bar_bg);
+    }
+
+    /** 标题栏的返回、更多图标和背景 */
+    public Drawable getTopBackIcon() {
+        return ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.ic_title_back);
+    }
+
+    public Drawable getTopMoreIcon() {
+        return ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.ic_title_more);
+    }
+
+    public Drawable getTopNavBgDrawable() {
+        return new ColorDrawable(getThemeColor());
+    }
+
+    /** 内容标签的默认色和选中色 */
+    public int getContentTabDColor() {
+        return ContextCompat.getColor(BaseApplication.getInstance(), R.color.text_main);
+    }
+
+    public int getContentTabColor() {
+        return getThemeColor();
     }
 
     /** view 的高度设为标题栏高度 */

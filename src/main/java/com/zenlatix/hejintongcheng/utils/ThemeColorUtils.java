@@ -1,9 +1,10 @@
 package com.zenlatix.hejintongcheng.utils;
 
 import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -36,12 +37,23 @@ public class ThemeColorUtils {
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_text));
     }
 
-    /** 标题栏背景: drawable 为 null 时用主题色 */
-    public static void setTopNavBgColor(View view, Drawable drawable) {
-        if (drawable == null) {
-            view.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.title_bar_bg));
-        } else {
-            view.setBackground(drawable);
+    /** 标题栏背景用主题色; 它下面的分隔线 line(可为 null)用同样的颜色 */
+    public static void setTopNavBgColor(View view, View line) {
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.title_bar_bg));
+        if (line != null) {
+            line.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.title_bar_bg));
         }
+    }
+
+    /** 标题栏里的标签: 选中的标签用标题栏文字色, 其他用浅色; 分隔线用标题栏文字色 */
+    public static void setTopNavRBTabColor(RadioGroup group, RadioButton rb1, RadioButton rb2, RadioButton rb3, View line1, View line2) {
+        int[][] states = {{android.R.attr.state_checked}, {}};
+        int selected = ContextCompat.getColor(group.getContext(), R.color.title_bar_text);
+        ColorStateList colors = new ColorStateList(states, new int[]{selected, ContextCompat.getColor(group.getContext(), R.color.no_net_bg)});
+        for (RadioButton rb : new RadioButton[]{rb1, rb2, rb3}) {
+            rb.setTextColor(colors);
+        }
+        line1.setBackgroundColor(selected);
+        line2.setBackgroundColor(selected);
     }
 }

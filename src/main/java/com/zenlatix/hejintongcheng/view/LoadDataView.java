@@ -15,6 +15,11 @@ import android.widget.TextView;
  */
 public class LoadDataView extends FrameLayout {
 
+    /** 加载失败后的点击 */
+    public interface FarlureClickCallBack {
+        void onclick();
+    }
+
     /** 无数据时按钮的点击 */
     public interface NoDataClickCallBack {
         void onclick();
@@ -24,6 +29,7 @@ public class LoadDataView extends FrameLayout {
     private TextView mMessageTv;
     private Button mNoDataBtn;
     private NoDataClickCallBack mNoDataClickCallBack;
+    private boolean mFailed;
 
     public LoadDataView(Context context) {
         this(context, null);
@@ -89,12 +95,26 @@ public class LoadDataView extends FrameLayout {
         mNoDataBtn.setVisibility(View.VISIBLE);
     }
 
+    /** 加载失败时点击本控件重新加载 */
+    public void setmFarlureClickCallBack(final FarlureClickCallBack callBack) {
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mFailed) {
+                    loading();
+                    callBack.onclick();
+                }
+            }
+        });
+    }
+
     public void setmNoDataClickCallBack(NoDataClickCallBack callBack) {
         mNoDataClickCallBack = callBack;
     }
 
     public void loadFailure() {
         show(false, "加载失败");
+        mFailed = true;
     }
 
     private void show(boolean loading, String msg) {
@@ -102,5 +122,6 @@ public class LoadDataView extends FrameLayout {
         mProgressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
         mMessageTv.setText(msg);
         mNoDataBtn.setVisibility(View.GONE);
+        mFailed = false;
     }
 }

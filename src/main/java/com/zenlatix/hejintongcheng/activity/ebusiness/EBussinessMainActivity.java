@@ -1,16 +1,15 @@
 package com.zenlatix.hejintongcheng.activity.ebusiness;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
+import com.zenlatix.hejintongcheng.base.BaseActivity;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
 
 /**
- * 电商频道
+ * 电商频道: 商城首页
  */
-public class EBussinessMainActivity extends BaseTitleBarActivity {
+public class EBussinessMainActivity extends BaseActivity {
 
     public static void launcher(Context context) {
         IntentUtils.showActivity(context, EBussinessMainActivity.class);
@@ -18,12 +17,12 @@ public class EBussinessMainActivity extends BaseTitleBarActivity {
 
     @Override
     public void setRootView() {
-        setContentView(R.layout.activity_title_only);
+        setContentView(R.layout.activity_fragment_host);
     }
 
     @Override
     public void initWidget() {
         super.initWidget();
-        setTitle(getString(R.string.title_ebussiness_main));
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new EBussinessHomeFragment()).commit();
     }
 }

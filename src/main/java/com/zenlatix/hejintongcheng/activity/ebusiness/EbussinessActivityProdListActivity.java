@@ -260,13 +260,13 @@ public class EbussinessActivityProdListActivity extends BaseActivity {
         switch (responseType) {
             case 1150994://加入购物车
                 cancelProgressDialog();
-                // State "500" is treated as success here and "-1" as no network. Anything else
+                // Code "500" is treated as success here and "-1" as no network. Anything else
                 // shows the message parsed from result.
-                if ("500".equals(state)) {
+                if ("500".equals(urltag)) {
                     ToastUtils.showShortToast(mContext, OneShopTipStringUtils.addSucced());
                     // Posted after a successful add, so any subscriber to this event is notified.
                     EventBus.getDefault().post(new EbPaySuccedEvent());
-                } else if ("-1".equals(state)) {
+                } else if ("-1".equals(urltag)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
                     Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), result);
@@ -288,7 +288,7 @@ public class EbussinessActivityProdListActivity extends BaseActivity {
                             mAutoRefreshLayout.onLoadMoreFinish();
                         }
                     }
-                } else if ("-1".equals(state)) {
+                } else if ("-1".equals(urltag)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     // Only a first-page failure shows the full-screen failure view. A later page
                     // only toasts, and onLoadMoreError is not called on this path.

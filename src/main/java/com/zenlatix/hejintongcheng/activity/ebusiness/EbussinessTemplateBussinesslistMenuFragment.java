@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +47,7 @@ public class EbussinessTemplateBussinesslistMenuFragment extends Fragment {
         mContext = view.getContext();
         // This id must belong to a ListView in the layout, or the cast throws.
         merchantTypeGv = (ListView) view.findViewById(R.id.bussiness_listview);
+        merchantTypeGv.setAdapter(new ArrayAdapter<FindMerchantBean>(mContext, R.layout.ebussiness_merchant_item, categoryEntityList));
 
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
 
@@ -48,5 +49,7 @@ public class EbussinessTemplateProlistMenuFragment extends Fragment {
         mContext = view.getContext();
         // The id must refer to an IGridView, or the cast throws.
         merchantTypeGv = (IGridView) view.findViewById(R.id.prolist_girdView);
+        merchantTypeGv.setNumColumns(colnums);
+        merchantTypeGv.setAdapter(new ArrayAdapter<FindMerchantBean>(mContext, R.layout.ebussiness_merchant_item, categoryEntityList));
     }
 }

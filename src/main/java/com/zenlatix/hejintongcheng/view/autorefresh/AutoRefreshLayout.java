@@ -20,6 +20,8 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
         BOTH,
         /** 只有下拉刷新 */
         PULL,
+        /** 只有下拉刷新, 同 PULL */
+        PULL_FROM_START,
         /** 只有滑到底部加载更多 */
         PULL_FROM_END,
         DISABLED
@@ -92,7 +94,7 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
 
     public void setRefreshMode(RefreshMode refreshMode) {
         mRefreshMode = refreshMode;
-        setEnabled(refreshMode == RefreshMode.BOTH || refreshMode == RefreshMode.PULL);
+        setEnabled(refreshMode == RefreshMode.BOTH || refreshMode == RefreshMode.PULL || refreshMode == RefreshMode.PULL_FROM_START);
     }
 
     public void setOnRefreshListen(RefreshListen refreshListen) {
@@ -162,6 +164,14 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
 
     public void notifyItemChanged(int position) {
         mRecyclerView.getAdapter().notifyItemChanged(position);
+    }
+
+    public void notifyItemRemoved(int position) {
+        mRecyclerView.getAdapter().notifyItemRemoved(position);
+    }
+
+    public void notifyItemRangeChanged(int positionStart, int itemCount) {
+        mRecyclerView.getAdapter().notifyItemRangeChanged(positionStart, itemCount);
     }
 
     public void scrollToPosition(int position) {

@@ -7,6 +7,10 @@ import com.zenlatix.hejintongcheng.activity.ForumApplyHostActivity;
 import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.activity.OsServiceItemMoreActivity;
 import com.zenlatix.hejintongcheng.activity.WebViewActivity;
+import com.zenlatix.hejintongcheng.activity.coupon.CouponCenterActivity;
+import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessMainActivity;
+import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessRemindActivity;
+import com.zenlatix.hejintongcheng.activity.ebusiness.EbussinessActivityProdListActivity;
 import com.zenlatix.hejintongcheng.activity.find.FindMerchantMainActivity;
 import com.zenlatix.hejintongcheng.activity.laddergroup.LadderGroupProdDetailsActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivity;
@@ -44,9 +48,24 @@ public class MappingUtils {
         SCREENS.put("5", SpellGroupIndexActivity.class);       //拼团
         SCREENS.put("6", TimelimitProListActivity.class);      //限时抢购
         SCREENS.put("7", LadderGroupProdDetailsActivity.class); //阶梯团
+        SCREENS.put("8", CouponCenterActivity.class);          //优惠券中心
+        SCREENS.put("9", EBussinessMainActivity.class);        //电商频道
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {
+        if (mapping != null && "10".equals(mapping.getType())) {        //活动商品
+            EbussinessActivityProdListActivity.launchActivity(context, mapping.getId(), 0);
+            return;
+        }
+        if (mapping != null && "11".equals(mapping.getType())) {        //拼团场次 id 的提醒
+            LoginActivity.navigateNeedLogin(context, new LoginCallBack() {
+                @Override
+                public void onLogin(LoginBean loginBean) {
+                    EBussinessRemindActivity.laucnher(context, EBussinessRemindActivity.SPELL_GROUP, mapping.getId());
+                }
+            });
+            return;
+        }
         final Class<?> screen = mapping == null ? null : SCREENS.get(mapping.getType());
         // 界面从 extra "id" 读 mapping 的 id, 如商家的 id
         final Bundle bundle = new Bundle();
@@ -64,6 +83,11 @@ public class MappingUtils {
             bundle.putString("id", mapping.getId());
             IntentUtils.showActivity(context, screen, bundle);
         }
+    }
+
+    /** 论坛、电商楼层的菜单: 同 mappingJumpByOS */
+    public static void mappingForumJump(Context context, String name, AppMappingEntity mapping) {
+        mappingJumpByOS(context, name, mapping);
     }
 
     public static void mappingJumpTOWeb(Context context, String url, String title) {

@@ -1,0 +1,27 @@
+package com.zenlatix.hejintongcheng.activity.coupon;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.base.BaseFragment;
+
+/**
+ * 优惠券中心的地图页
+ */
+public class CouponMapFragment extends BaseFragment {
+
+    public static CouponMapFragment getInstance() {
+        return new CouponMapFragment();
+    }
+
+    @Override
+    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TextView view = (TextView) inflater.inflate(R.layout.fragment_text_page, container, false);
+        view.setText(R.string.coupon_tab_map);
+        return view;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenlatix.hejintongcheng.listener;
+
+/**
+ * 列表项的点击
+ */
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for the Hyphenate SDK's DensityUtil (part of the chat and sign-in service):
+ * converts dp to pixels with the display's density.
+ */
+package com.hyphenate.util;
+
+import android.content.Context;
+
+public class DensityUtil {
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
