@@ -330,6 +330,45 @@ public class BackendServer {
                 }
                 return fail("没有这个提醒");
             }
+            case "shopnews":
+                return ok(page("takeaway_news", p, news -> news.get("shop_id").getAsString().equals(p.get("shopid"))), "");
+            case "invoicelist":
+                return ok(page(data.getAsJsonArray("invoices"), Map.of(), e -> isOfUser(e, p)), "");
+            case "deleteinvoice": {
+                JsonArray ids = JsonParser.parseString(p.getOrDefault("ids", "[]")).getAsJsonArray();
+                JsonArray invoices = data.getAsJsonArray("invoices");
+                int before = invoices.size();
+                for (int i = invoices.size() - 1; i >= 0; i--) {
+                    if (isOfUser(invoices.get(i), p) && ids.contains(invoices.get(i).getAsJsonObject().get("id"))) {
+                        invoices.remove(i);
+                    }
+                }
+                return invoices.size() < before ? ok(null, "已删除") : fail("发票不存在");
+            }
+            case "saveinvoice": {
+                if (find("users", "id", p.get("userid")) == null) {
+                    return fail("请先登录");
+                }
+                JsonObject invoice = find("invoices", "id", p.getOrDefault("id", "0"));
+                if (invoice == null) {
+                    invoice = new JsonObject();
+                    int id = 0;
+                    for (JsonElement e : data.getAsJsonArray("invoices")) {
+                        id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+                    }
+                    invoice.addProperty("id", id + 1);
+                    invoice.addProperty("userid", p.get("userid"));
+                    data.getAsJsonArray("invoices").add(invoice);
+                }
+                invoice.addProperty("name", p.get("name"));
+                return ok(invoice, "已保存");
+            }
+            case "todayorders": {
+                if (!"1".equals(p.get("isdistributor"))) {
+                    return fail("您还不是分销员");
+                }
+                return ok(page("today_orders", p, order -> isOfUser(order, p)), "");
+            }
             default:
                 return fail("未知的接口: " + method);
         }
@@ -377,6 +416,10 @@ public class BackendServer {
         JsonObject alert = e.getAsJsonObject();
         return alert.get("userid").getAsString().equals(p.get("userid")) && alert.get("type").getAsString().equals(p.get("type"))
                 && (p.get("time") == null || alert.get("time").getAsString().equals(p.get("time")));
+    }
+
+    private static boolean isOfUser(JsonElement e, Map<String, String> p) {
+        return e.getAsJsonObject().get("userid").getAsString().equals(p.get("userid"));
     }
 
     private static boolean isCollectOf(JsonObject collect, Map<String, String> p) {

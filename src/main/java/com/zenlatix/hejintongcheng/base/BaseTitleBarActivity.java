@@ -105,7 +105,12 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
 
     /** 加载失败, 点击后 LoadingFarlureClickCallBack */
     public void loadFailure() {
-        mLoadDataView.loadFailure();
+        loadFailure(null);
+    }
+
+    /** 加载失败, 提示 msg(为 null 时是默认的提示), 点击后 LoadingFarlureClickCallBack */
+    public void loadFailure(String msg) {
+        mLoadDataView.loadFailure(msg);
         mLoadDataView.setmFarlureClickCallBack(new LoadDataView.FarlureClickCallBack() {
             @Override
             public void onclick() {

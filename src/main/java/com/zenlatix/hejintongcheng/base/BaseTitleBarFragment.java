@@ -47,6 +47,11 @@ public abstract class BaseTitleBarFragment extends BaseFragment {
         }
     }
 
+    /** 第 page 页没有数据: 第一页显示无数据 */
+    protected void loadNodata(int page) {
+        mLoadDataView.loadNoData(page);
+    }
+
     /** 没有数据: 提示 msg 和按钮 btnText */
     protected void loadNodata(String msg, String btnText) {
         mLoadDataView.loadNoData(msg, btnText);

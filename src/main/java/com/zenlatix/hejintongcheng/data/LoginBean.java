@@ -46,6 +46,8 @@ public class LoginBean extends BaseBean implements Serializable {
     public String is_farm_game;
     public String is_farm_market;
     public String is_farm_url;
+    /** 分销员身份 */
+    public int isDistributor;
 
     @Override
     public <T> T parser(T data) {

@@ -98,6 +98,13 @@ public class DialogUtils {
             return dialog;
         }
 
+        /** 确认删除发票抬头 */
+        public static Dialog invoiceDeleteDialog(Context context, DialogCallBack callBack) {
+            Dialog dialog = confirm(context, null, context.getString(R.string.invoice_delete_confirm), context.getString(R.string.dialog_cancel), context.getString(R.string.dialog_ok), callBack);
+            dialog.show();
+            return dialog;
+        }
+
         public static Dialog showRunerrandsDialog(Context context, String msg, String left, String right, String title, DialogCallBack callBack) {
             return confirm(context, title, msg, left, right, callBack);
         }

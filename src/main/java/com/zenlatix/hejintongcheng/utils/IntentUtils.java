@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.item.home.MappingUtils;
+import com.zenlatix.hejintongcheng.base.BaseActivity;
+import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
 
 /**
@@ -27,6 +29,16 @@ public class IntentUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** 打开界面, 结果以 requestCode 交回 fragment */
+    public static void showActivityForResult(BaseFragment fragment, Class<?> clazz, Bundle bundle, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), clazz).putExtras(bundle), requestCode);
+    }
+
+    /** 打开界面, 结果以 requestCode 交回 activity */
+    public static void showActivityForResult(BaseActivity activity, Class<?> clazz, Bundle bundle, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, clazz).putExtras(bundle), requestCode);
     }
 
     /** 城市游戏网页 */

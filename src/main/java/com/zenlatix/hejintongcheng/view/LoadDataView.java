@@ -113,7 +113,12 @@ public class LoadDataView extends FrameLayout {
     }
 
     public void loadFailure() {
-        show(false, "加载失败");
+        loadFailure(null);
+    }
+
+    /** 加载失败: 提示 msg, 为 null 时是"加载失败" */
+    public void loadFailure(String msg) {
+        show(false, msg == null ? "加载失败" : msg);
         mFailed = true;
     }
 

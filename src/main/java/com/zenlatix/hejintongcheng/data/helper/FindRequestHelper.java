@@ -2,6 +2,7 @@ package com.zenlatix.hejintongcheng.data.helper;
 
 import com.zenlatix.hejintongcheng.data.find.FindBusinessShop;
 import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
+import com.zenlatix.hejintongcheng.data.find.FindShopNewsDynamicBean;
 import com.zenlatix.hejintongcheng.data.find.ProdTypePartBean;
 
 /**
@@ -36,5 +37,14 @@ public class FindRequestHelper {
         Param p = new Param("prodtypes");
         p.add("pt_id", ptId);
         HttpHelper.send(caller, p, ProdTypePartBean.class, 4121);
+    }
+
+    /** 店铺 shopId 的动态, 第 page 页(每页 10 个); type 为动态的种类, 为 null 时是全部 */
+    public static void getShopNewsDynamicList(HttpHelper.NetResponse caller, String shopId, int page, String type) {
+        Param p = new Param("shopnews");
+        p.add("shopid", shopId);
+        p.add("page", page);
+        p.add("type", type);
+        HttpHelper.send(caller, p, FindShopNewsDynamicBean.class, 4147);
     }
 }

@@ -44,4 +44,12 @@ public class TipStringUtils {
     public static String cancelCollectSucced() {
         return "已取消收藏";
     }
+
+    public static String deleteDataLoading() {
+        return "正在删除...";
+    }
+
+    public static String executeSucced() {
+        return "操作成功";
+    }
 }

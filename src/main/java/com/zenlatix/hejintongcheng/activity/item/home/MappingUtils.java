@@ -16,6 +16,9 @@ import com.zenlatix.hejintongcheng.activity.laddergroup.LadderGroupProdDetailsAc
 import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.SpellGroupIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.TimelimitProListActivity;
+import com.zenlatix.hejintongcheng.activity.secondarysales.SecondaryTodayDetailsActivity;
+import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayInvoiceMainActivity;
+import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayMode1Activity;
 import com.zenlatix.hejintongcheng.callback.LoginCallBack;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.home.AppMappingEntity;
@@ -50,6 +53,11 @@ public class MappingUtils {
         SCREENS.put("7", LadderGroupProdDetailsActivity.class); //阶梯团
         SCREENS.put("8", CouponCenterActivity.class);          //优惠券中心
         SCREENS.put("9", EBussinessMainActivity.class);        //电商频道
+        SCREENS.put("12", TakeAwayMode1Activity.class);        //外卖店铺
+        SCREENS.put("13", SecondaryTodayDetailsActivity.class); //分销实时订单
+        NEED_LOGIN.add("13");
+        SCREENS.put("14", TakeAwayInvoiceMainActivity.class);  //发票抬头
+        NEED_LOGIN.add("14");
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {

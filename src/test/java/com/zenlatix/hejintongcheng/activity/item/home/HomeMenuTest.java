@@ -52,7 +52,7 @@ public class HomeMenuTest {
         Backend.await(() -> BaseApplication.getInstance().getHomeResult() != null
                 && activity.findViewById(R.id.menu_item_girdView) != null);
         GridView menu = (GridView) activity.findViewById(R.id.menu_item_girdView);
-        assertEquals(10, menu.getAdapter().getCount());
+        assertEquals(mServer.data.getAsJsonObject("home").getAsJsonArray("shortcut").size(), menu.getAdapter().getCount());
 
         assertEquals(OsServiceItemMoreActivity.class.getName(), tap(menu, 0).getComponent().getClassName());
         // the forum admin application needs a login first

@@ -1,0 +1,21 @@
+package com.zenlatix.hejintongcheng.activity.takeaway;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+/**
+ * This screen binds no views.
+ */
+public class TakeAwayMode2Activity_ViewBinding<T extends TakeAwayMode2Activity> implements Unbinder {
+  protected T target;
+
+  public TakeAwayMode2Activity_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+  }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+  }
+}

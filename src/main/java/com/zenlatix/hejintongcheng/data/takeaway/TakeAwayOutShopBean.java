@@ -1,0 +1,11 @@
+package com.zenlatix.hejintongcheng.data.takeaway;
+
+import java.io.Serializable;
+
+/**
+ * 外卖店铺
+ */
+public class TakeAwayOutShopBean implements Serializable {
+    public String id;
+    public String name;
+}

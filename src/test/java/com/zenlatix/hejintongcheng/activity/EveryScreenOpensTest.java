@@ -1,0 +1,87 @@
+package com.zenlatix.hejintongcheng.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenlatix.hejintongcheng.base.BaseApplication;
+import com.zenlatix.hejintongcheng.data.HomeResultBean;
+import com.zenlatix.hejintongcheng.data.LoginBean;
+import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
+import com.zenlatix.hejintongcheng.utils.GsonUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every activity of the manifest and every fragment that has a view binding opens: each layout
+ * holds the views its binding requires, with the types it casts them to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EveryScreenOpensTest {
+
+    @Test
+    public void activitiesOfTheManifest() throws Exception {
+        LoginBean user = new LoginBean();
+        user.id = "1";
+        BaseApplication.getInstance().setLoginBean(user);
+        BaseApplication.getInstance().setHomeResult(GsonUtil.toBean("{}", HomeResultBean.class));
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;
+        for (ActivityInfo info : activities) {
+            Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(new Bundle());
+            try {
+                Robolectric.buildActivity(screen, intent).setup().destroy();
+            } catch (RuntimeException e) {
+                throw new AssertionError(info.name, e);
+            }
+        }
+    }
+
+    @Test
+    public void fragmentsWithABinding() throws Exception {
+        List<Class<?>> fragments = new ArrayList<>();
+        collect(new File("target/classes/com/zenlatix/hejintongcheng"), "com.zenlatix.hejintongcheng", fragments);
+        for (Class<?> clazz : fragments) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Fragment fragment = (Fragment) clazz.getDeclaredConstructor().newInstance();
+            Bundle args = new Bundle();
+            args.putSerializable("proddetail", new FindProdShopDetailsEntity());
+            fragment.setArguments(args);
+            try {
+                host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            } catch (RuntimeException e) {
+                throw new AssertionError(clazz.getName(), e);
+            }
+        }
+    }
+
+    /** the fragments X of the classes X_ViewBinding below dir */
+    private static void collect(File dir, String pkg, List<Class<?>> fragments) throws Exception {
+        for (File file : dir.listFiles()) {
+            String name = file.getName();
+            if (file.isDirectory()) {
+                collect(file, pkg + "." + name, fragments);
+            } else if (name.endsWith("_ViewBinding.class")) {
+                Class<?> target = Class.forName(pkg + "." + name.replace("_ViewBinding.class", ""));
+                if (Fragment.class.isAssignableFrom(target)) {
+                    fragments.add(target);
+                }
+            }
+        }
+    }
+}
