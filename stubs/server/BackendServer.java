@@ -330,6 +330,21 @@ public class BackendServer {
                 }
                 return fail("没有这个提醒");
             }
+            case "orderlist": {
+                // the user's takeaway orders of the status, as order beans of the normal detail (type 0)
+                String[] names = {"", "待付款", "待配送", "待收货", "已完成", "已取消"};
+                JsonArray orders = new JsonArray();
+                for (JsonElement e : data.getAsJsonArray("takeaway_orders")) {
+                    JsonObject order = e.getAsJsonObject().deepCopy();
+                    int status = order.get("status").getAsInt();
+                    if (isOfUser(order, p) && String.valueOf(status).equals(p.get("status"))) {
+                        order.addProperty("typeId", 0);
+                        order.addProperty("status_name", names[status]);
+                        orders.add(order);
+                    }
+                }
+                return ok(orders, "");
+            }
             case "shopnews":
                 return ok(page("takeaway_news", p, news -> news.get("shop_id").getAsString().equals(p.get("shopid"))), "");
             case "invoicelist":

@@ -105,6 +105,19 @@ public class DialogUtils {
             return dialog;
         }
 
+        /** 离开确认订单: 右边按钮(离开)回调 leave, 左边按钮(继续支付)回调 stay */
+        public static Dialog showOrderPayInfoSaveDialog(Context context, DialogCallBack leave, final DialogCallBack stay) {
+            Dialog dialog = confirm(context, null, context.getString(R.string.order_pay_leave_confirm), context.getString(R.string.order_pay_stay), context.getString(R.string.order_pay_leave), leave);
+            dialog.findViewById(R.id.dialog_left_btn).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    stay.onCallBack();
+                }
+            });
+            dialog.show();
+            return dialog;
+        }
+
         public static Dialog showRunerrandsDialog(Context context, String msg, String left, String right, String title, DialogCallBack callBack) {
             return confirm(context, title, msg, left, right, callBack);
         }

@@ -9,10 +9,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.zenlatix.hejintongcheng.activity.order.ShopCarOrderPaymentActivity;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.HomeResultBean;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
+import com.zenlatix.hejintongcheng.data.order.ShopCarOrderPaymentEntity;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
 
 import org.junit.Test;
@@ -43,7 +45,11 @@ public class EveryScreenOpensTest {
                 .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;
         for (ActivityInfo info : activities) {
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(new Bundle());
+            // an order detail is opened with its type, a shop-cart payment with its order
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(new Bundle()).putExtra("typeId", 0);
+            if (screen == ShopCarOrderPaymentActivity.class) {
+                intent.putExtra("orderpayment", new ShopCarOrderPaymentEntity("0"));
+            }
             try {
                 Robolectric.buildActivity(screen, intent).setup().destroy();
             } catch (RuntimeException e) {

@@ -1,6 +1,7 @@
 package com.zenlatix.hejintongcheng.data.helper;
 
 import com.zenlatix.hejintongcheng.base.BaseApplication;
+import com.zenlatix.hejintongcheng.data.OrderBean;
 import com.zenlatix.hejintongcheng.data.takeaway.TakeAwayInvoiceBean;
 import com.zenlatix.hejintongcheng.data.takeaway.TakeAwayQuickBean;
 import com.zenlatix.hejintongcheng.view.TakeawayOrderQuickView;
@@ -42,5 +43,13 @@ public class TakeAwayRequestHelper {
         p.add("id", invoice.id);
         p.add("name", invoice.name);
         HttpHelper.send(caller, p, TakeAwayInvoiceBean.class, 5668);
+    }
+
+    /** 用户状态为 status(ProductOrderStatus 的 type)的外卖订单 */
+    public static void getOrderList(HttpHelper.NetResponse caller, String userId, int status) {
+        Param p = new Param("orderlist");
+        p.add("userid", userId);
+        p.add("status", status);
+        HttpHelper.send(caller, p, OrderBean.class, 5669);
     }
 }

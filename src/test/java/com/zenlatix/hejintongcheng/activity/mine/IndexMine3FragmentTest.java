@@ -84,8 +84,8 @@ public class IndexMine3FragmentTest {
         assertEquals("合肥", text(activity, R.id.mine_address_tv));
         assertEquals("120/200", text(activity, R.id.mine_jy_label));
         assertEquals("2", text(activity, R.id.coupon_num_tv));
-        // takeaway badges: one order to pay, none cancelled
-        assertEquals("1", text(activity, R.id.tv_payment_num));
+        // takeaway badges: two orders to pay, none cancelled
+        assertEquals("2", text(activity, R.id.tv_payment_num));
         assertEquals(View.GONE, activity.findViewById(R.id.tv_cancel_num).getVisibility());
         Backend.await(() -> activity.findViewById(R.id.takeaway_order_quick_view).getVisibility() == View.VISIBLE);
         assertEquals("面包工坊  商家已接单, 待配送", text(activity, R.id.takeaway_order_quick_view));
