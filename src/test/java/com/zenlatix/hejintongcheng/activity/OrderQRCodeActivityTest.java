@@ -65,8 +65,7 @@ public class OrderQRCodeActivityTest {
         mServer.data.getAsJsonArray("orders").get(0).getAsJsonObject().addProperty("qrcode_data", "ORDER-1001-NEW");
         activity.findViewById(R.id.reset_btn_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Backend.await(() -> activity.qrCodeIv.getDrawable() != null);
-        assertEquals("ORDER-1001-NEW", decode(activity));
+        Backend.await(() -> "ORDER-1001-NEW".equals(decode(activity)));
     }
 
     private static String decode(OrderQRCodeActivity activity) throws Exception {
