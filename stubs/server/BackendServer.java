@@ -345,6 +345,35 @@ public class BackendServer {
                 }
                 return ok(orders, "");
             }
+            case "forumgood": {
+                // the like flag and count of the user's collected post
+                boolean liked = false;
+                for (JsonElement e : data.getAsJsonArray("collects")) {
+                    JsonObject post = e.getAsJsonObject();
+                    if (isOfUser(post, p) && post.get("type").getAsInt() == 5 && post.get("id").getAsString().equals(p.get("id"))) {
+                        int flag = Integer.parseInt(p.getOrDefault("flag", "1"));
+                        if (post.get("good_flag").getAsInt() != flag) {
+                            post.addProperty("good_flag", flag);
+                            post.addProperty("good_count", post.get("good_count").getAsInt() + (flag == 1 ? 1 : -1));
+                        }
+                        liked = true;
+                    }
+                }
+                return liked ? ok(null, "") : fail("帖子不存在");
+            }
+            case "newslikes": {
+                int total = 0;
+                for (JsonElement e : data.getAsJsonArray("news_likes")) {
+                    total += e.getAsJsonObject().get("news_id").getAsString().equals(p.get("id")) ? 1 : 0;
+                }
+                JsonArray likes = page("news_likes", p, like -> like.get("news_id").getAsString().equals(p.get("id")));
+                String time = p.getOrDefault("cur_time", String.valueOf(System.currentTimeMillis() / 1000));
+                for (JsonElement e : likes) {
+                    e.getAsJsonObject().addProperty("cur_time", time);
+                    e.getAsJsonObject().addProperty("count", total);
+                }
+                return ok(likes, "");
+            }
             case "shopnews":
                 return ok(page("takeaway_news", p, news -> news.get("shop_id").getAsString().equals(p.get("shopid"))), "");
             case "invoicelist":

@@ -22,6 +22,8 @@ import com.zenlatix.hejintongcheng.data.helper.HttpHelper;
 import com.zenlatix.hejintongcheng.utils.ToastUtils;
 import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
 
+import me.imid.swipebacklayout.lib.SwipeBackLayout;
+
 /**
  * 界面基类: onCreate 中依次调用 setRootView、initData、initWidget
  */
@@ -85,6 +87,16 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
         if (!isFinishing()) {
             dispatchNetResponse(code, requestType, msg, data);
         }
+    }
+
+    private SwipeBackLayout mSwipeBackLayout;
+
+    /** 右滑返回 */
+    public SwipeBackLayout getSwipeBackLayout() {
+        if (mSwipeBackLayout == null) {
+            mSwipeBackLayout = new SwipeBackLayout(this);
+        }
+        return mSwipeBackLayout;
     }
 
     /** 页面画到了状态栏下面 */

@@ -99,6 +99,18 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
         mLoadDataView.loadNoData();
     }
 
+    /** 第 page 页没有数据: 第一页显示无数据 */
+    public void loadNoData(int page) {
+        mLoadDataView.loadNoData(page);
+    }
+
+    /** 第 page 页加载失败: 第一页显示失败 */
+    public void loadFailure(int page) {
+        if (page == 0) {
+            loadFailure();
+        }
+    }
+
     public void loadNoData(String msg) {
         mLoadDataView.loadNoData(msg);
     }

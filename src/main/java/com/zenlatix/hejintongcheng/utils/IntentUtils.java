@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.activity.forum2.Forum2DetailActivity;
 import com.zenlatix.hejintongcheng.activity.item.home.MappingUtils;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
@@ -39,6 +40,14 @@ public class IntentUtils {
     /** 打开界面, 结果以 requestCode 交回 activity */
     public static void showActivityForResult(BaseActivity activity, Class<?> clazz, Bundle bundle, int requestCode) {
         activity.startActivityForResult(new Intent(activity, clazz).putExtras(bundle), requestCode);
+    }
+
+    /** 帖子详情: 帖子 id, 版块 typeId */
+    public static void toForumDetail(Context context, String id, int typeId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        bundle.putInt("type_id", typeId);
+        showActivity(context, Forum2DetailActivity.class, bundle);
     }
 
     /** 城市游戏网页 */

@@ -24,6 +24,14 @@ public class PreferenceUtils {
         mPreferences.edit().putString(key, value).apply();
     }
 
+    public void write(String key, boolean value) {
+        mPreferences.edit().putBoolean(key, value).apply();
+    }
+
+    public boolean readBoolean(String key, boolean defValue) {
+        return mPreferences.getBoolean(key, defValue);
+    }
+
     public String readString(String key) {
         return mPreferences.getString(key, null);
     }

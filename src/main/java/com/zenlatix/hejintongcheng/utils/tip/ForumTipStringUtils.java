@@ -24,4 +24,24 @@ public class ForumTipStringUtils {
     public static String applyCommitSucced() {
         return "申请已提交,请等待审核";
     }
+
+    public static String maxGrade(int max) {
+        return "最多只能设置" + max + "个档次";
+    }
+
+    public static String infoEmpty() {
+        return "请填写完整的档次信息";
+    }
+
+    public static String zanSucced() {
+        return "已喜欢";
+    }
+
+    public static String cancelSucced() {
+        return "已取消喜欢";
+    }
+
+    public static String zanFailure() {
+        return "操作失败";
+    }
 }

@@ -52,4 +52,8 @@ public class TipStringUtils {
     public static String executeSucced() {
         return "操作成功";
     }
+
+    public static String deleteSucced() {
+        return "删除成功";
+    }
 }

@@ -166,6 +166,10 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
         mRecyclerView.getAdapter().notifyItemChanged(position);
     }
 
+    public void notifyItemChanged(int position, Object payload) {
+        mRecyclerView.getAdapter().notifyItemChanged(position, payload);
+    }
+
     public void notifyItemRemoved(int position) {
         mRecyclerView.getAdapter().notifyItemRemoved(position);
     }

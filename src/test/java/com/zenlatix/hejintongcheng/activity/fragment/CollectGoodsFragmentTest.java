@@ -86,9 +86,10 @@ public class CollectGoodsFragmentTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.prod_delete_tv).getVisibility());
         assertEquals("有机大米", ((TextView) first.findViewById(R.id.prod_name_tv)).getText().toString());
+        int collects = mServer.data.getAsJsonArray("collects").size();
         confirmDelete(first);
         Backend.await(() -> list.getAdapter().getItemCount() == 11);
-        assertEquals(12, mServer.data.getAsJsonArray("collects").size());
+        assertEquals(collects - 1, mServer.data.getAsJsonArray("collects").size());
     }
 
     @Test

@@ -12,7 +12,10 @@ import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessMainActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessRemindActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EbussinessActivityProdListActivity;
 import com.zenlatix.hejintongcheng.activity.find.FindMerchantMainActivity;
+import com.zenlatix.hejintongcheng.activity.forum2.Forum2MyCollectActivity;
 import com.zenlatix.hejintongcheng.activity.laddergroup.LadderGroupProdDetailsActivity;
+import com.zenlatix.hejintongcheng.activity.news.NewsPraiseAndLikeActivity;
+import com.zenlatix.hejintongcheng.activity.news.NewsVideoPayActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.SpellGroupIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.TimelimitProListActivity;
@@ -22,6 +25,8 @@ import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayMode1Activity;
 import com.zenlatix.hejintongcheng.callback.LoginCallBack;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.home.AppMappingEntity;
+import com.zenlatix.hejintongcheng.data.news.NewsDetailBean;
+import com.zenlatix.hejintongcheng.utils.GsonUtil;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
 import com.zenlatix.hejintongcheng.utils.ToastUtils;
 import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
@@ -58,6 +63,8 @@ public class MappingUtils {
         NEED_LOGIN.add("13");
         SCREENS.put("14", TakeAwayInvoiceMainActivity.class);  //发票抬头
         NEED_LOGIN.add("14");
+        SCREENS.put("15", Forum2MyCollectActivity.class);      //收藏的帖子
+        NEED_LOGIN.add("15");
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {
@@ -72,6 +79,14 @@ public class MappingUtils {
                     EBussinessRemindActivity.laucnher(context, EBussinessRemindActivity.SPELL_GROUP, mapping.getId());
                 }
             });
+            return;
+        }
+        if (mapping != null && "16".equals(mapping.getType())) {        //视频新闻
+            NewsVideoPayActivity.launcher(context, GsonUtil.toBean("{\"id\":\"" + mapping.getId() + "\"}", NewsDetailBean.class));
+            return;
+        }
+        if (mapping != null && "17".equals(mapping.getType())) {        //赞过新闻的人
+            NewsPraiseAndLikeActivity.laucnher(context, mapping.getId(), 1, 0, 0);
             return;
         }
         final Class<?> screen = mapping == null ? null : SCREENS.get(mapping.getType());
