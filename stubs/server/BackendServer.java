@@ -374,6 +374,25 @@ public class BackendServer {
                 }
                 return ok(likes, "");
             }
+            case "recruitindex": {
+                JsonObject index = find("recruit_index", "userid", p.get("userid"));
+                return index == null ? fail("您还没有企业信息") : ok(index, "");
+            }
+            case "recruitbuyrecords":
+                return ok(page("recruit_buy_records", p, r -> isOfUser(r, p) && r.get("type").getAsString().equals(p.get("type"))), "");
+            case "recruitinvite": {
+                if (p.getOrDefault("content", "").trim().isEmpty()) {
+                    return fail("请输入面试邀请信息");
+                }
+                JsonObject invite = new JsonObject();
+                for (String key : new String[]{"userid", "ids", "content", "type"}) {
+                    invite.addProperty(key, p.get(key));
+                }
+                data.getAsJsonArray("recruit_invites").add(invite);
+                return ok(null, "面试邀请已发出");
+            }
+            case "recruithotwords":
+                return ok(data.get("recruit_hot_words"), "");
             case "shopnews":
                 return ok(page("takeaway_news", p, news -> news.get("shop_id").getAsString().equals(p.get("shopid"))), "");
             case "invoicelist":

@@ -49,6 +49,14 @@ public class QBadgeView extends TextView {
         return this;
     }
 
+    /** Shows text in place of a number. */
+    public QBadgeView setBadgeText(String text) {
+        setText(text);
+        setVisibility(VISIBLE);
+        place();
+        return this;
+    }
+
     private void place() {
         if (mTarget == null) {
             return;

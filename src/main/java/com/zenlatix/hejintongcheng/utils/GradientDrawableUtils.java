@@ -14,4 +14,16 @@ public class GradientDrawableUtils {
         drawable.setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft});
         return drawable;
     }
+
+    /**
+     * angle 度方向(0 从左到右, 315 从左上到右下)的渐变矩形, strokeWidth 宽的 strokeColor 描边
+     * (dashWidth、dashGap 不为 0 时为虚线), 四个角的半径依次为左上、右上、右下、左下
+     */
+    public static GradientDrawable getJBRectangleShapDrawable(int startColor, int endColor, int angle, int strokeWidth, int strokeColor, float dashWidth, float dashGap,
+                                                              float topLeft, float topRight, float bottomRight, float bottomLeft) {
+        GradientDrawable drawable = getRectangleShapDrawable(startColor, endColor, topLeft, topRight, bottomRight, bottomLeft);
+        drawable.setOrientation(angle == 315 ? GradientDrawable.Orientation.TL_BR : GradientDrawable.Orientation.LEFT_RIGHT);
+        drawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
+        return drawable;
+    }
 }

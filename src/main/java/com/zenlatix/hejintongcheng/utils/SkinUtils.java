@@ -48,6 +48,11 @@ public class SkinUtils {
         return new ColorDrawable(getThemeColor());
     }
 
+    /** 标题背景的渐变方式: "1" 横向, "2" 斜向 */
+    public String getGDType() {
+        return "1";
+    }
+
     /** 内容标签的默认色和选中色 */
     public int getContentTabDColor() {
         return ContextCompat.getColor(BaseApplication.getInstance(), R.color.text_main);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.zenlatix.hejintongcheng.R;
 
 /**
@@ -55,5 +57,11 @@ public class ThemeColorUtils {
         }
         line1.setBackgroundColor(selected);
         line2.setBackgroundColor(selected);
+    }
+
+    /** 内容标签: 选中的用主题色, 其他用默认色 */
+    public static void setContentTabLayoutColor(TabLayout tabLayout) {
+        tabLayout.setTabTextColors(SkinUtils.getInstance().getContentTabDColor(), SkinUtils.getInstance().getContentTabColor());
+        tabLayout.setSelectedTabIndicatorColor(SkinUtils.getInstance().getContentTabColor());
     }
 }

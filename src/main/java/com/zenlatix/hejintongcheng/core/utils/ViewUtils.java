@@ -11,9 +11,14 @@ import q.rorbin.badgeview.QBadgeView;
  */
 public class ViewUtils {
 
+    /** 红色角标 */
+    public static QBadgeView createBadgeView(Context context) {
+        return new QBadgeView(context);
+    }
+
     /** 白色描边的红色角标 */
     public static QBadgeView createWhiteStrokeBadgeView(Context context) {
-        QBadgeView badgeView = new QBadgeView(context);
+        QBadgeView badgeView = createBadgeView(context);
         GradientDrawable background = (GradientDrawable) badgeView.getBackground();
         background.setStroke(DensityUtils.dip2px(context, 1), Color.WHITE);
         return badgeView;

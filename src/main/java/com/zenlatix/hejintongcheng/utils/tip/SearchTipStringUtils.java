@@ -8,4 +8,8 @@ public class SearchTipStringUtils {
     public static String searchGoodsEmpty() {
         return "请输入要搜索的商品";
     }
+
+    public static String pleaseInputSearchKeyword() {
+        return "请输入搜索关键词";
+    }
 }

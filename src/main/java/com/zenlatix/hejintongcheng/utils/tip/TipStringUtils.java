@@ -56,4 +56,12 @@ public class TipStringUtils {
     public static String deleteSucced() {
         return "删除成功";
     }
+
+    public static String getLoadingFailureAndCheckNetwork() {
+        return "加载失败, 请检查网络";
+    }
+
+    public static String commitFailure() {
+        return "提交失败";
+    }
 }

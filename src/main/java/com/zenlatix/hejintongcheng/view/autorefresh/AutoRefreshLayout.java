@@ -46,7 +46,7 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
     }
 
     private final RecyclerView mRecyclerView;
-    private RefreshMode mRefreshMode = RefreshMode.PULL;
+    private RefreshMode mRefreshMode = RefreshMode.BOTH;
     private RefreshListen mRefreshListen;
     private OnScrollListener mOnScrollListener;
     /** 正在加载更多 */

@@ -19,6 +19,9 @@ import com.zenlatix.hejintongcheng.activity.news.NewsVideoPayActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.SpellGroupIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.TimelimitProListActivity;
+import com.zenlatix.hejintongcheng.activity.recruit.RecruitBuyServiceRecrodActivity;
+import com.zenlatix.hejintongcheng.activity.recruit.RecruitForJobMainActivity;
+import com.zenlatix.hejintongcheng.activity.recruit.RecruitWantPeopleActivity;
 import com.zenlatix.hejintongcheng.activity.secondarysales.SecondaryTodayDetailsActivity;
 import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayInvoiceMainActivity;
 import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayMode1Activity;
@@ -65,6 +68,11 @@ public class MappingUtils {
         NEED_LOGIN.add("14");
         SCREENS.put("15", Forum2MyCollectActivity.class);      //收藏的帖子
         NEED_LOGIN.add("15");
+        SCREENS.put("18", RecruitForJobMainActivity.class);    //求职
+        SCREENS.put("19", RecruitWantPeopleActivity.class);    //招人
+        NEED_LOGIN.add("19");
+        SCREENS.put("20", RecruitBuyServiceRecrodActivity.class); //招聘服务购买记录
+        NEED_LOGIN.add("20");
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {
