@@ -393,6 +393,33 @@ public class BackendServer {
             }
             case "recruithotwords":
                 return ok(data.get("recruit_hot_words"), "");
+            case "infosetting":
+                return ok(data.get("info_setting"), "");
+            case "villages": {
+                String key = p.getOrDefault("key", "");
+                JsonArray page = new JsonArray();
+                int from = Integer.parseInt(p.getOrDefault("page", "0")) * 50, index = 0;
+                for (JsonElement e : data.getAsJsonArray("villages")) {
+                    JsonObject village = e.getAsJsonObject();
+                    boolean match = village.get("name").getAsString().contains(key) || village.get("address").getAsString().contains(key);
+                    if (match && index++ >= from && page.size() < 50) {
+                        page.add(village);
+                    }
+                }
+                return ok(page, "");
+            }
+            case "infotop": {
+                JsonObject post = find("info_posts", "id", p.get("id"));
+                if (post == null || !isOfUser(post, p)) {
+                    return fail("信息不存在");
+                }
+                if (post.get("top_paid").getAsInt() == 0) {
+                    JsonObject reply = fail("置顶需要付费");
+                    reply.addProperty("code", "506");
+                    return reply;
+                }
+                return ok(post, "已置顶");
+            }
             case "shopnews":
                 return ok(page("takeaway_news", p, news -> news.get("shop_id").getAsString().equals(p.get("shopid"))), "");
             case "invoicelist":

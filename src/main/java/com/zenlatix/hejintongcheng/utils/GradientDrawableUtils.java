@@ -26,4 +26,12 @@ public class GradientDrawableUtils {
         drawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
         return drawable;
     }
+
+    /** fillColor 填充、strokeWidth 宽的 strokeColor 描边(dashWidth、dashGap 不为 0 时为虚线)的矩形, 四个角的半径依次为左上、右上、右下、左下 */
+    public static GradientDrawable getRectangleShapDrawable(int fillColor, int strokeWidth, int strokeColor, float dashWidth, float dashGap,
+                                                            float topLeft, float topRight, float bottomRight, float bottomLeft) {
+        GradientDrawable drawable = getRectangleShapDrawable(fillColor, fillColor, topLeft, topRight, bottomRight, bottomLeft);
+        drawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
+        return drawable;
+    }
 }

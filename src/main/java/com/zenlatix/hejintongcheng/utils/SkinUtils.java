@@ -30,6 +30,11 @@ public class SkinUtils {
         return false;
     }
 
+    /** 按钮的颜色, 同主题色 */
+    public int getBtnBgColor() {
+        return getThemeColor();
+    }
+
     /** 主题色 */
     public int getThemeColor() {
         return ContextCompat.getColor(BaseApplication.getInstance(), R.color.title_bar_bg);

@@ -13,4 +13,9 @@ public class TakeAwayAddressUtils {
     public static void clearAddress() {
         new PreferenceUtils(BaseApplication.getInstance(), PREFERENCE).clean();
     }
+
+    /** 发布信息后违约金有变化: 清除保存的违约金, 用到时重新读取 */
+    public static void changePenalty() {
+        new PreferenceUtils(BaseApplication.getInstance(), PREFERENCE).write("penalty", null);
+    }
 }

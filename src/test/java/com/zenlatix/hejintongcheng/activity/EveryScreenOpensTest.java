@@ -14,6 +14,7 @@ import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.HomeResultBean;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
+import com.zenlatix.hejintongcheng.data.forum.ForumPostEntity;
 import com.zenlatix.hejintongcheng.data.news.NewsDetailBean;
 import com.zenlatix.hejintongcheng.data.order.ShopCarOrderPaymentEntity;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
@@ -46,12 +47,12 @@ public class EveryScreenOpensTest {
                 .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;
         for (ActivityInfo info : activities) {
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
-            // an order detail is opened with its type, a shop-cart payment with its order, a video news with its detail
+            // an order detail is opened with its type, a shop-cart payment with its order, a video news with its detail, a release success with its release
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(new Bundle()).putExtra("typeId", 0);
             if (screen == ShopCarOrderPaymentActivity.class) {
                 intent.putExtra("orderpayment", new ShopCarOrderPaymentEntity("0"));
             }
-            intent.putExtra("detailBean", new NewsDetailBean());
+            intent.putExtra("detailBean", new NewsDetailBean()).putExtra("result", new ForumPostEntity());
             try {
                 Robolectric.buildActivity(screen, intent).setup().destroy();
             } catch (RuntimeException e) {

@@ -13,6 +13,32 @@ public class ShareObj implements Serializable {
     private String shareId;
     private String userId;
     private String shareUrl;
+    /** 分享到的平台 */
+    private String platform;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
 
     public void setTitle(String title) {
         this.title = title;
