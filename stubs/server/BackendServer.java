@@ -249,6 +249,9 @@ public class BackendServer {
             case "collectlist":
                 return ok(page("collects", p, collect -> isCollectOf(collect, p)), "");
             case "deletecollect": {
+                // house entries are deleted under their own type numbers: 11, 12, 14, 15 for the collect types 9, 10, 12, 13
+                Map<String, String> houseTypes = Map.of("11", "9", "12", "10", "14", "12", "15", "13");
+                p.put("type", houseTypes.getOrDefault(p.get("type"), p.get("type")));
                 List<String> ids = Arrays.asList(p.getOrDefault("ids", "").split(","));
                 JsonArray collects = data.getAsJsonArray("collects");
                 int before = collects.size();

@@ -47,6 +47,10 @@ public abstract class BaseTitleBarFragment extends BaseFragment {
         }
     }
 
+    protected void loadNodata() {
+        mLoadDataView.loadNoData();
+    }
+
     /** 第 page 页没有数据: 第一页显示无数据 */
     protected void loadNodata(int page) {
         mLoadDataView.loadNoData(page);

@@ -15,6 +15,7 @@ import com.zenlatix.hejintongcheng.activity.find.FindMerchantMainActivity;
 import com.zenlatix.hejintongcheng.activity.forum2.Forum2MyCollectActivity;
 import com.zenlatix.hejintongcheng.activity.laddergroup.LadderGroupProdDetailsActivity;
 import com.zenlatix.hejintongcheng.activity.information.InformationMainActivity;
+import com.zenlatix.hejintongcheng.activity.information.house.InformationHouseMainActivity;
 import com.zenlatix.hejintongcheng.activity.news.NewsPraiseAndLikeActivity;
 import com.zenlatix.hejintongcheng.activity.news.NewsVideoPayActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivity;
@@ -75,6 +76,7 @@ public class MappingUtils {
         SCREENS.put("20", RecruitBuyServiceRecrodActivity.class); //招聘服务购买记录
         NEED_LOGIN.add("20");
         SCREENS.put("21", InformationMainActivity.class);      //分类信息
+        SCREENS.put("22", InformationHouseMainActivity.class); //房产
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {
