@@ -462,6 +462,8 @@ public class BackendServer {
                 }
                 return ok(page("today_orders", p, order -> isOfUser(order, p)), "");
             }
+            case "lotteryallrecord":
+                return ok(page("lottery_records", p, r -> r.get("actid").getAsString().equals(p.get("actid"))), "");
             default:
                 return fail("未知的接口: " + method);
         }

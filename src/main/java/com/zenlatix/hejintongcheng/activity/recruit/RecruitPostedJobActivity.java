@@ -21,7 +21,7 @@ public class RecruitPostedJobActivity extends BaseActivity {
 
     @Override
     public void setRootView() {
-        setContentView(R.layout.recruit_posted_job_activity);
+        setContentView(R.layout.recruit_activity_posted_job_layout);
         mUnbinder = ButterKnife.bind(this);
     }
 

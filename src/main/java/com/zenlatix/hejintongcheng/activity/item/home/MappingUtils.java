@@ -16,6 +16,7 @@ import com.zenlatix.hejintongcheng.activity.forum2.Forum2MyCollectActivity;
 import com.zenlatix.hejintongcheng.activity.laddergroup.LadderGroupProdDetailsActivity;
 import com.zenlatix.hejintongcheng.activity.information.InformationMainActivity;
 import com.zenlatix.hejintongcheng.activity.information.house.InformationHouseMainActivity;
+import com.zenlatix.hejintongcheng.activity.luck.LuckCjRecordAccersActivity;
 import com.zenlatix.hejintongcheng.activity.news.NewsPraiseAndLikeActivity;
 import com.zenlatix.hejintongcheng.activity.news.NewsVideoPayActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivity;
@@ -99,6 +100,10 @@ public class MappingUtils {
         }
         if (mapping != null && "17".equals(mapping.getType())) {        //赞过新闻的人
             NewsPraiseAndLikeActivity.laucnher(context, mapping.getId(), 1, 0, 0);
+            return;
+        }
+        if (mapping != null && "23".equals(mapping.getType())) {        //抽奖活动的参与记录
+            LuckCjRecordAccersActivity.launcher(context, mapping.getId());
             return;
         }
         final Class<?> screen = mapping == null ? null : SCREENS.get(mapping.getType());
