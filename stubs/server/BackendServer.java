@@ -462,6 +462,9 @@ public class BackendServer {
                 }
                 return ok(page("today_orders", p, order -> isOfUser(order, p)), "");
             }
+            case "rebateorders":
+                return ok(page("rebate_orders", p, o -> isOfUser(o, p) && o.get("type").getAsString().equals(p.get("type"))
+                        && ("0".equals(p.get("status")) || o.get("status").getAsString().equals(p.get("status")))), "");
             case "lotteryallrecord":
                 return ok(page("lottery_records", p, r -> r.get("actid").getAsString().equals(p.get("actid"))), "");
             default:

@@ -22,6 +22,7 @@ import com.zenlatix.hejintongcheng.activity.news.NewsVideoPayActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.SpellGroupIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.TimelimitProListActivity;
+import com.zenlatix.hejintongcheng.activity.rebate.RebateOrderListActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitBuyServiceRecrodActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitForJobMainActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitWantPeopleActivity;
@@ -104,6 +105,15 @@ public class MappingUtils {
         }
         if (mapping != null && "23".equals(mapping.getType())) {        //抽奖活动的参与记录
             LuckCjRecordAccersActivity.launcher(context, mapping.getId());
+            return;
+        }
+        if (mapping != null && "24".equals(mapping.getType())) {        //平台 id 的返利订单
+            LoginActivity.navigateNeedLogin(context, new LoginCallBack() {
+                @Override
+                public void onLogin(LoginBean loginBean) {
+                    RebateOrderListActivity.start(context, Integer.parseInt(mapping.getId()));
+                }
+            });
             return;
         }
         final Class<?> screen = mapping == null ? null : SCREENS.get(mapping.getType());
