@@ -27,6 +27,7 @@ import com.zenlatix.hejintongcheng.activity.recruit.RecruitBuyServiceRecrodActiv
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitForJobMainActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitWantPeopleActivity;
 import com.zenlatix.hejintongcheng.activity.secondarysales.SecondaryTodayDetailsActivity;
+import com.zenlatix.hejintongcheng.activity.secretgarden.GardenVideoSecretMainActivity;
 import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayInvoiceMainActivity;
 import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayMode1Activity;
 import com.zenlatix.hejintongcheng.callback.LoginCallBack;
@@ -79,6 +80,7 @@ public class MappingUtils {
         NEED_LOGIN.add("20");
         SCREENS.put("21", InformationMainActivity.class);      //分类信息
         SCREENS.put("22", InformationHouseMainActivity.class); //房产
+        SCREENS.put("25", GardenVideoSecretMainActivity.class); //秘密花园的视频
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {
