@@ -465,6 +465,20 @@ public class BackendServer {
             case "rebateorders":
                 return ok(page("rebate_orders", p, o -> isOfUser(o, p) && o.get("type").getAsString().equals(p.get("type"))
                         && ("0".equals(p.get("status")) || o.get("status").getAsString().equals(p.get("status")))), "");
+            case "luckymoneydetail":
+            case "luckymoneygetlist": {
+                JsonObject packet = find("red_packets", "id", p.get("id"));
+                if (packet == null) {
+                    return fail("红包不存在");
+                }
+                JsonArray gets = page(data.getAsJsonArray("red_packet_gets"), p, e -> e.getAsJsonObject().get("packet_id").getAsString().equals(p.get("id")), 30);
+                if ("luckymoneygetlist".equals(method)) {
+                    return ok(gets, "");
+                }
+                JsonObject detail = packet.deepCopy();
+                detail.add("getlist", gets);
+                return ok(detail, "");
+            }
             case "lotteryallrecord":
                 return ok(page("lottery_records", p, r -> r.get("actid").getAsString().equals(p.get("actid"))), "");
             default:
@@ -490,10 +504,15 @@ public class BackendServer {
     }
 
     private static JsonArray page(JsonArray list, Map<String, String> p, Predicate<JsonElement> filter) {
+        return page(list, p, filter, 10);
+    }
+
+    /** page p.page (size a page, from 0) of the elements of list that pass filter */
+    private static JsonArray page(JsonArray list, Map<String, String> p, Predicate<JsonElement> filter, int size) {
         JsonArray page = new JsonArray();
-        int from = Integer.parseInt(p.getOrDefault("page", "0")) * 10, index = 0;
+        int from = Integer.parseInt(p.getOrDefault("page", "0")) * size, index = 0;
         for (JsonElement e : list) {
-            if (filter.test(e) && index++ >= from && page.size() < 10) {
+            if (filter.test(e) && index++ >= from && page.size() < size) {
                 page.add(e.deepCopy());
             }
         }

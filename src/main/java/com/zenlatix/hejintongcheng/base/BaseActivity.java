@@ -19,6 +19,7 @@ import com.zenlatix.hejintongcheng.config.Constant;
 import com.zenlatix.hejintongcheng.core.utils.NetUtil;
 import com.zenlatix.hejintongcheng.core.utils.PreferenceUtils;
 import com.zenlatix.hejintongcheng.data.helper.HttpHelper;
+import com.zenlatix.hejintongcheng.utils.IntentUtils;
 import com.zenlatix.hejintongcheng.utils.ToastUtils;
 import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
 
@@ -138,6 +139,14 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
         if (mProgressDialog != null) {
             mProgressDialog.dismiss();
         }
+    }
+
+    public void showActivity(Activity activity, Class<?> clazz) {
+        IntentUtils.showActivity(activity, clazz);
+    }
+
+    public void showActivity(Activity activity, Class<?> clazz, Bundle bundle) {
+        IntentUtils.showActivity(activity, clazz, bundle);
     }
 
     /** 有定位权限时执行 callBack.permissSuccess, 否则先申请 */

@@ -8,8 +8,10 @@ import android.os.Bundle;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.forum2.Forum2DetailActivity;
 import com.zenlatix.hejintongcheng.activity.item.home.MappingUtils;
+import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayMode1Activity;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
+import com.zenlatix.hejintongcheng.data.takeaway.TakeAwayOutShopBean;
 import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
 
 /**
@@ -30,6 +32,13 @@ public class IntentUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** 外卖店铺 shop 的页面 */
+    public static void showTakeawayActivity(Context context, TakeAwayOutShopBean shop, int prodCount, int position) {
+        Bundle bundle = new Bundle();
+        bundle.putString("id", shop.id);
+        showActivity(context, TakeAwayMode1Activity.class, bundle);
     }
 
     /** 打开界面, 结果以 requestCode 交回 fragment */

@@ -19,6 +19,14 @@ public class EbussinessCommonFragmentActivity extends BaseTitleBarActivity {
         IntentUtils.showActivity(context, EbussinessCommonFragmentActivity.class, bundle);
     }
 
+    /** 电商频道的页面 type, 店铺为 id */
+    public static void launcher(Context context, int type, String id) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("id", id);
+        IntentUtils.showActivity(context, EbussinessCommonFragmentActivity.class, bundle);
+    }
+
     @Override
     public void setRootView() {
         setContentView(R.layout.activity_title_only);

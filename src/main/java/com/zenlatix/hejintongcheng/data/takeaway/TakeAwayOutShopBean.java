@@ -8,4 +8,6 @@ import java.io.Serializable;
 public class TakeAwayOutShopBean implements Serializable {
     public String id;
     public String name;
+    /** 店铺的商品数 */
+    public int prod_count;
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +51,9 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
     private RefreshMode mRefreshMode = RefreshMode.BOTH;
     private RefreshListen mRefreshListen;
     private OnScrollListener mOnScrollListener;
+    private RecyclerView.Adapter mAdapter;
+    private View mHeaderView;
+    private View mFooterView;
     /** 正在加载更多 */
     private boolean mLoadingMore;
     /** 还有更多数据 */
@@ -106,7 +111,59 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
-        mRecyclerView.setAdapter(adapter);
+        mAdapter = adapter;
+        if (mHeaderView == null && mFooterView == null) {
+            mRecyclerView.setAdapter(adapter);
+            return;
+        }
+        ConcatAdapter concat = new ConcatAdapter();
+        if (mHeaderView != null) {
+            concat.addAdapter(new ViewAdapter(mHeaderView));
+        }
+        concat.addAdapter(adapter);
+        if (mFooterView != null) {
+            concat.addAdapter(new ViewAdapter(mFooterView));
+        }
+        mRecyclerView.setAdapter(concat);
+    }
+
+    /** 列表头, 在 setAdapter 之前设置 */
+    public void setHeaderView(View headerView) {
+        mHeaderView = headerView;
+    }
+
+    /** 列表尾, 在 setAdapter 之前设置 */
+    public void setFooterView(View footerView) {
+        mFooterView = footerView;
+    }
+
+    public RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
+
+    /** 只有一个固定 View 的列表段, 用作列表头和尾 */
+    private static class ViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final View mView;
+
+        ViewAdapter(View view) {
+            mView = view;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            mView.setLayoutParams(new RecyclerView.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            return new RecyclerView.ViewHolder(mView) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            return 1;
+        }
     }
 
     /** layout 为 Grid 时每行 spanCount 项 */
@@ -157,8 +214,8 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
     }
 
     public void notifyDataSetChanged() {
-        if (mRecyclerView.getAdapter() != null) {
-            mRecyclerView.getAdapter().notifyDataSetChanged();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
         }
     }
 

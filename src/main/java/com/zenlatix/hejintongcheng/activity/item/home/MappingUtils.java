@@ -24,6 +24,7 @@ import com.zenlatix.hejintongcheng.activity.optimization.SpellGroupIndexActivity
 import com.zenlatix.hejintongcheng.activity.optimization.TimelimitProListActivity;
 import com.zenlatix.hejintongcheng.activity.rebate.RebateOrderListActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitBuyServiceRecrodActivity;
+import com.zenlatix.hejintongcheng.activity.redpacke.RedPacketNotGetDetailActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitForJobMainActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitWantPeopleActivity;
 import com.zenlatix.hejintongcheng.activity.secondarysales.SecondaryTodayDetailsActivity;
@@ -81,6 +82,7 @@ public class MappingUtils {
         SCREENS.put("21", InformationMainActivity.class);      //分类信息
         SCREENS.put("22", InformationHouseMainActivity.class); //房产
         SCREENS.put("25", GardenVideoSecretMainActivity.class); //秘密花园的视频
+        SCREENS.put("26", RedPacketNotGetDetailActivity.class); //红包详情
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {
