@@ -2,7 +2,6 @@ package com.zenlatix.hejintongcheng.activity.house;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +21,7 @@ import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.house.HouseVillageBean;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
+import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,12 +80,7 @@ public class HouseTest {
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         HouseCollectFragment houses = (HouseCollectFragment) collect.getSupportFragmentManager().getFragments().get(1);
-        ViewGroup layout = houses.getView().findViewById(R.id.autorefresh_layout);
-        RecyclerView list = null;
-        for (int i = 0; list == null; i++) {
-            list = layout.getChildAt(i) instanceof RecyclerView ? (RecyclerView) layout.getChildAt(i) : null;
-        }
-        RecyclerView found = list;
+        RecyclerView found = ((AutoRefreshLayout) houses.getView().findViewById(R.id.autorefresh_layout)).getRecyclerView();
         Backend.await(() -> found.getAdapter().getItemCount() == 3);
         tap(collect, R.id.base_title_right_tv);
         found.getLayoutManager().findViewByPosition(0).findViewById(R.id.prod_delete_tv).performClick();

@@ -3,7 +3,6 @@ package com.zenlatix.hejintongcheng.activity.information;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -23,6 +22,7 @@ import com.zenlatix.hejintongcheng.data.home.AppUsedDistrictEntity;
 import com.zenlatix.hejintongcheng.data.home.AppUsedSortEntity;
 import com.zenlatix.hejintongcheng.data.house.HouseVillageBean;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
+import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,12 +93,7 @@ public class InformationTest {
         assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
         ((EditText) villages.findViewById(R.id.search_et)).setText("合肥");
         tap(villages, R.id.search_tv);
-        ViewGroup layout = villages.findViewById(R.id.infomartion_address_list);
-        RecyclerView list = null;
-        for (int i = 0; list == null; i++) {
-            list = layout.getChildAt(i) instanceof RecyclerView ? (RecyclerView) layout.getChildAt(i) : null;
-        }
-        RecyclerView found = list;
+        RecyclerView found = ((AutoRefreshLayout) villages.findViewById(R.id.infomartion_address_list)).getRecyclerView();
         Backend.await(() -> found.getAdapter().getItemCount() == 50);
         found.scrollBy(0, 100000);
         Backend.await(() -> found.getAdapter().getItemCount() == 60);

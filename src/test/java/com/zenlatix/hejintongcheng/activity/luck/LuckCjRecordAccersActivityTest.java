@@ -37,12 +37,7 @@ public class LuckCjRecordAccersActivityTest {
     @Test
     public void recordsPageOnScroll() throws Exception {
         LuckCjRecordAccersActivity records = openFromHome("抽奖记录", LuckCjRecordAccersActivity.class);
-        AutoRefreshLayout layout = records.findViewById(R.id.recruit_posted_job_autolayout);
-        RecyclerView list = null;
-        for (int i = 0; list == null; i++) {
-            list = layout.getChildAt(i) instanceof RecyclerView ? (RecyclerView) layout.getChildAt(i) : null;
-        }
-        RecyclerView found = list;
+        RecyclerView found = ((AutoRefreshLayout) records.findViewById(R.id.recruit_posted_job_autolayout)).getRecyclerView();
         Backend.await(() -> found.getAdapter().getItemCount() == 10);
         found.scrollBy(0, 100000);
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +18,7 @@ import com.zenlatix.hejintongcheng.data.OrderBean;
 import com.zenlatix.hejintongcheng.data.order.OrderPaymentEntity;
 import com.zenlatix.hejintongcheng.data.order.ShopCarOrderPaymentEntity;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
+import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,12 +70,7 @@ public class OrderTest {
         MainActivity main = openMine();
         click(main, R.id.tv_payment_item);
         OrderListActivity orders = startNext(main, OrderListActivity.class);
-        ViewGroup layout = orders.findViewById(R.id.order_refresh_layout);
-        RecyclerView list = null;
-        for (int i = 0; list == null; i++) {
-            list = layout.getChildAt(i) instanceof RecyclerView ? (RecyclerView) layout.getChildAt(i) : null;
-        }
-        RecyclerView found = list;
+        RecyclerView found = ((AutoRefreshLayout) orders.findViewById(R.id.order_refresh_layout)).getRecyclerView();
         Backend.await(() -> found.getAdapter().getItemCount() == 2);
         found.getLayoutManager().findViewByPosition(1).performClick();
         OrderListDetailsActivity detail = startNext(orders, OrderListDetailsActivity.class);

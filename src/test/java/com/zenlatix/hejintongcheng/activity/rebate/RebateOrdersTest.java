@@ -41,12 +41,7 @@ public class RebateOrdersTest {
     @Test
     public void ordersOfThePlatformPageOnScroll() throws Exception {
         RebateOrderListActivity orders = openFromHome("返利订单", RebateOrderListActivity.class);
-        AutoRefreshLayout layout = orders.findViewById(R.id.autorefresh_layout);
-        RecyclerView list = null;
-        for (int i = 0; list == null; i++) {
-            list = layout.getChildAt(i) instanceof RecyclerView ? (RecyclerView) layout.getChildAt(i) : null;
-        }
-        RecyclerView found = list;
+        RecyclerView found = ((AutoRefreshLayout) orders.findViewById(R.id.autorefresh_layout)).getRecyclerView();
         Backend.await(() -> found.getAdapter().getItemCount() == 10);
         found.scrollBy(0, 100000);
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,6 +18,7 @@ import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.eventbus.RecruitMethodEvent;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
+import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -89,12 +90,7 @@ public class RecruitTest {
     public void purchaseRecordsLoadPerTabAndOpenTheirPage() throws Exception {
         RecruitBuyServiceRecrodActivity records = openFromHome("招聘服务记录", RecruitBuyServiceRecrodActivity.class);
         RecruitBuyServiceRecrodFragment successTab = (RecruitBuyServiceRecrodFragment) records.getSupportFragmentManager().getFragments().get(0);
-        ViewGroup first = successTab.getView().findViewById(R.id.recruit_buy_service_recrod_layout);
-        RecyclerView list = null;
-        for (int i = 0; list == null; i++) {
-            list = first.getChildAt(i) instanceof RecyclerView ? (RecyclerView) first.getChildAt(i) : null;
-        }
-        RecyclerView succeeded = list;
+        RecyclerView succeeded = ((AutoRefreshLayout) successTab.getView().findViewById(R.id.recruit_buy_service_recrod_layout)).getRecyclerView();
         Backend.await(() -> succeeded.getAdapter().getItemCount() == 10);
         succeeded.scrollBy(0, 100000);
         Backend.await(() -> succeeded.getAdapter().getItemCount() == 12);
