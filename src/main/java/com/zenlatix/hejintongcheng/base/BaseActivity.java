@@ -85,7 +85,7 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
 
     @Override
     public void onNetResponse(String code, int requestType, String msg, Object data) {
-        if (!isFinishing()) {
+        if (!isFinishing() && !isDestroyed()) {
             dispatchNetResponse(code, requestType, msg, data);
         }
     }
