@@ -23,7 +23,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -478,6 +480,37 @@ public class BackendServer {
                 JsonObject detail = packet.deepCopy();
                 detail.add("getlist", gets);
                 return ok(detail, "");
+            }
+            case "taobaogoods": {
+                List<JsonElement> sorted = new ArrayList<>();
+                data.getAsJsonArray("taobao_goods").forEach(g -> {
+                    if (g.getAsJsonObject().get("catid").getAsString().equals(p.get("catid"))) {
+                        sorted.add(g);
+                    }
+                });
+                String order = p.getOrDefault("order", "");
+                if (!order.isEmpty()) {
+                    String key = order.substring(0, order.lastIndexOf('_'));
+                    Comparator<JsonElement> by = Comparator.comparingDouble(g -> g.getAsJsonObject().get(key).getAsDouble());
+                    sorted.sort(order.endsWith("_des") ? by.reversed() : by);
+                }
+                JsonArray goods = new JsonArray();
+                sorted.forEach(goods::add);
+                JsonObject cart = new JsonObject();
+                cart.add("resultList", page(goods, p, g -> true));
+                return ok(cart, "");
+            }
+            case "taobaolink": {
+                JsonObject user = find("users", "id", p.get("userid"));
+                JsonObject link = new JsonObject();
+                boolean auth = user != null && user.has("taobao_auth") && user.get("taobao_auth").getAsInt() == 1;
+                link.addProperty("isAuth", auth ? 1 : 0);
+                if (auth) {
+                    link.addProperty("tbkPwd", "￥" + p.get("numiid") + "￥");
+                } else {
+                    link.addProperty("authUrl", "wweb_8/taobao_auth.php?userid=" + p.get("userid"));
+                }
+                return ok(link, "");
             }
             case "lotteryallrecord":
                 return ok(page("lottery_records", p, r -> r.get("actid").getAsString().equals(p.get("actid"))), "");

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenlatix.hejintongcheng.activity.order.ShopCarOrderPaymentActivity;
+import com.zenlatix.hejintongcheng.activity.rebate.TaobaoShareTextFragment;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.HomeResultBean;
 import com.zenlatix.hejintongcheng.data.LoginBean;
@@ -17,6 +18,7 @@ import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
 import com.zenlatix.hejintongcheng.data.forum.ForumPostEntity;
 import com.zenlatix.hejintongcheng.data.news.NewsDetailBean;
 import com.zenlatix.hejintongcheng.data.order.ShopCarOrderPaymentEntity;
+import com.zenlatix.hejintongcheng.data.rebate.TaobaoGoodsBean;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
 
 import org.junit.Test;
@@ -35,6 +37,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenOpensTest {
+    /** the goods a Taobao share text is made of */
+    private static final TaobaoGoodsBean SHARED_GOODS = GsonUtil.toBean("{\"title\":\"t\",\"linkBean\":{\"tbkPwd\":\"p\"}}", TaobaoGoodsBean.class);
 
     @Test
     public void activitiesOfTheManifest() throws Exception {
@@ -47,12 +51,12 @@ public class EveryScreenOpensTest {
                 .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;
         for (ActivityInfo info : activities) {
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
-            // an order detail is opened with its type, a shop-cart payment with its order, a video news with its detail, a release success with its release
+            // an order detail is opened with its type, a Taobao share with its goods, a shop-cart payment with its order, a video news with its detail, a release success with its release
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(new Bundle()).putExtra("typeId", 0);
             if (screen == ShopCarOrderPaymentActivity.class) {
                 intent.putExtra("orderpayment", new ShopCarOrderPaymentEntity("0"));
             }
-            intent.putExtra("detailBean", new NewsDetailBean()).putExtra("result", new ForumPostEntity());
+            intent.putExtra("detailBean", new NewsDetailBean()).putExtra("result", new ForumPostEntity()).putExtra("bean", SHARED_GOODS);
             try {
                 Robolectric.buildActivity(screen, intent).setup().destroy();
             } catch (RuntimeException e) {
@@ -70,6 +74,9 @@ public class EveryScreenOpensTest {
             Fragment fragment = (Fragment) clazz.getDeclaredConstructor().newInstance();
             Bundle args = new Bundle();
             args.putSerializable("proddetail", new FindProdShopDetailsEntity());
+            if (clazz == TaobaoShareTextFragment.class) {
+                args.putSerializable(TaobaoShareTextFragment.KEY_LIST, SHARED_GOODS);
+            }
             fragment.setArguments(args);
             try {
                 host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

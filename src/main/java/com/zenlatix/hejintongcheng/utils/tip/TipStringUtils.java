@@ -37,6 +37,10 @@ public class TipStringUtils {
         return "操作失败";
     }
 
+    public static String copySucced() {
+        return "复制成功";
+    }
+
     public static String noGpsAddressInfo() {
         return "没有位置信息";
     }

@@ -23,6 +23,7 @@ import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivi
 import com.zenlatix.hejintongcheng.activity.optimization.SpellGroupIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.TimelimitProListActivity;
 import com.zenlatix.hejintongcheng.activity.rebate.RebateOrderListActivity;
+import com.zenlatix.hejintongcheng.activity.rebate.TaobaoSecondaryListActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitBuyServiceRecrodActivity;
 import com.zenlatix.hejintongcheng.activity.redpacke.RedPacketNotGetDetailActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitForJobMainActivity;
@@ -118,6 +119,10 @@ public class MappingUtils {
                     RebateOrderListActivity.start(context, Integer.parseInt(mapping.getId()));
                 }
             });
+            return;
+        }
+        if (mapping != null && "27".equals(mapping.getType())) {        //淘宝分类 id 的商品
+            TaobaoSecondaryListActivity.launchActivity(context, mapping.getId(), title);
             return;
         }
         final Class<?> screen = mapping == null ? null : SCREENS.get(mapping.getType());
