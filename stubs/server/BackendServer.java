@@ -498,6 +498,7 @@ public class BackendServer {
                 sorted.forEach(goods::add);
                 JsonObject cart = new JsonObject();
                 cart.add("resultList", page(goods, p, g -> true));
+                cart.add("favorites", data.get("taobao_favorites"));
                 return ok(cart, "");
             }
             case "taobaolink": {

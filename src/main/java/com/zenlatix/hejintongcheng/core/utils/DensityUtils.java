@@ -1,6 +1,7 @@
 package com.zenlatix.hejintongcheng.core.utils;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 /**
  * 尺寸换算
@@ -9,6 +10,10 @@ public class DensityUtils {
 
     public static int dip2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
     }
 
     public static int getScreenW(Context context) {

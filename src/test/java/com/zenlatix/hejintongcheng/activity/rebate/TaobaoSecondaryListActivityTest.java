@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A Taobao category's goods: sorted by a header, shared with their code once authorized, the text copied. */
+/** The Taobao home's categories, and a category's goods: sorted by a header, shared with their code once authorized, the text copied. */
 @RunWith(RobolectricTestRunner.class)
 public class TaobaoSecondaryListActivityTest {
     private BackendServer mServer;
@@ -82,6 +83,18 @@ public class TaobaoSecondaryListActivityTest {
         tap(share.findViewById(R.id.ok_tv));
         ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text.getText().toString(), clipboard.getText().toString());
+    }
+
+    @Test
+    public void homeCategoryOpensItsGoods() throws Exception {
+        TaoBaoHomeActivity home = openFromHome("淘宝", TaoBaoHomeActivity.class);
+        Backend.await(() -> home.findViewById(R.id.merchant_type_gv) != null);
+        GridView types = home.findViewById(R.id.merchant_type_gv);
+        assertEquals(6, types.getAdapter().getCount());
+        tap(types.getAdapter().getView(1, null, types));
+        TaobaoSecondaryListActivity list = startNext(home, TaobaoSecondaryListActivity.class);
+        assertEquals("2", list.getIntent().getStringExtra("catId"));
+        assertEquals("男装", ((TextView) list.findViewById(R.id.base_titlebar_center_txt)).getText().toString());
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.zenlatix.hejintongcheng.activity.optimization.OptimizationIndexActivi
 import com.zenlatix.hejintongcheng.activity.optimization.SpellGroupIndexActivity;
 import com.zenlatix.hejintongcheng.activity.optimization.TimelimitProListActivity;
 import com.zenlatix.hejintongcheng.activity.rebate.RebateOrderListActivity;
+import com.zenlatix.hejintongcheng.activity.rebate.TaoBaoHomeActivity;
 import com.zenlatix.hejintongcheng.activity.rebate.TaobaoSecondaryListActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitBuyServiceRecrodActivity;
 import com.zenlatix.hejintongcheng.activity.redpacke.RedPacketNotGetDetailActivity;
@@ -123,6 +124,10 @@ public class MappingUtils {
         }
         if (mapping != null && "27".equals(mapping.getType())) {        //淘宝分类 id 的商品
             TaobaoSecondaryListActivity.launchActivity(context, mapping.getId(), title);
+            return;
+        }
+        if (mapping != null && "28".equals(mapping.getType())) {        //淘宝首页
+            TaoBaoHomeActivity.start(context, title);
             return;
         }
         final Class<?> screen = mapping == null ? null : SCREENS.get(mapping.getType());
