@@ -8,6 +8,7 @@ import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.activity.OsServiceItemMoreActivity;
 import com.zenlatix.hejintongcheng.activity.WebViewActivity;
 import com.zenlatix.hejintongcheng.activity.coupon.CouponCenterActivity;
+import com.zenlatix.hejintongcheng.activity.delivery.RunErrandsPutInfoGuideActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessMainActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessRemindActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EbussinessActivityProdListActivity;
@@ -128,6 +129,10 @@ public class MappingUtils {
         }
         if (mapping != null && "28".equals(mapping.getType())) {        //淘宝首页
             TaoBaoHomeActivity.start(context, title);
+            return;
+        }
+        if (mapping != null && "29".equals(mapping.getType())) {        //跑腿填写信息的引导
+            RunErrandsPutInfoGuideActivity.launchGuideActivity(context);
             return;
         }
         final Class<?> screen = mapping == null ? null : SCREENS.get(mapping.getType());
