@@ -6,24 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
-import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.data.OrderBean;
-import com.zenlatix.hejintongcheng.utils.ToastUtils;
-import com.zenlatix.hejintongcheng.view.IListView;
-import pay.PaymentService;
 
 /**
  * 优选拼团订单详情
  */
-public class OrderListDetailsOptGpinFragment extends BaseFragment {
+public class OrderListDetailsOptGpinFragment extends OrderListDetailsBaseFragment {
     public static OrderListDetailsOptGpinFragment newInstance(String orderId, String userId) {
         Bundle args = new Bundle();
         args.putString("orderid", orderId);
@@ -40,63 +33,21 @@ public class OrderListDetailsOptGpinFragment extends BaseFragment {
         return fragment;
     }
 
-    PullToRefreshScrollView mSwipeRefreshLayout;
-    TextView countDownTimeTv;
-    TextView overtimeTv;
-    TextView mMessageTitleTv;
-    ImageView mMessageFlagIv;
-    TextView mStoreName;
-    TextView mfreightMoney;
-    TextView mCountMoney;
-    TextView mActualMoney;
-    TextView mReachMoneyTv;
     ImageView headIv;
     TextView buyNumber;
     TextView shopTitle;
     TextView priceTv;
     ImageView discussIv;
     LinearLayout mLayout;
-    IListView mFlagLv;
-    LinearLayout mLogisticsLayout;
-    TextView mLogisticsName;
-    TextView mLogisticsNumber;
     LinearLayout senderMainView;
     TextView senderNickNameTv;
     TextView senderPhoneTv;
-    TextView mConsigneeName;
-    TextView mPhoneTv;
-    TextView mAddressTv;
-    TextView mOrderNumber;
-    TextView mInvoiceTitle;
-    TextView mInvoiceNumTitle;
-    TextView mMessageTv;
-    TextView mEnterTimeTv;
-    TextView addOrderTimeTv;
-    TextView completeOrderTimeTv;
-    TextView mQrOrderTv;
-    TextView verifyCodeTv;
-    LinearLayout mBottomLayout;
-    TextView mSubmitTv;
-    RelativeLayout orderDetailsChangePaywayLayout;
-    TextView orderDetailsPaywayTv;
-    TextView changePaywayTv;
-    View mCountTimeVs;
-    View mHeadBgVs;
-
-    private Unbinder mUnbinder;
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.order_list_details_opt_gpin_fragment, container, false);
         mUnbinder = ButterKnife.bind(this, view);
         return view;
-    }
-
-    /** 支付服务的替身总是回答未支付 */
-    public void toPay() {
-        if (!PaymentService.pay(getArguments().getString("orderid"), null)) {
-            ToastUtils.showShortToast(mContext, getString(R.string.order_unpaid));
-        }
     }
 
     /** 这些点击要用本版本没有的请求、支付和功能 */
@@ -107,14 +58,5 @@ public class OrderListDetailsOptGpinFragment extends BaseFragment {
     }
 
     public void onChangePayway() {
-    }
-
-    public void toLogisticsInfo() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }
