@@ -1,54 +1,26 @@
 package com.zenlatix.hejintongcheng.activity.information.house;
 
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
-import ch.ielse.view.SwitchView;
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.activity.information.InformationAddressActivity;
-import com.zenlatix.hejintongcheng.base.BaseActivity;
-import com.zenlatix.hejintongcheng.view.MyGridView;
 
 /**
  * 修改生意转让: 选小区
  */
-public class BussinessTransferUpdateActivity extends BaseActivity {
-    MyGridView supportingFacilitiesGv;
-    MyGridView mFilesGv;
-    TextView villeageET;
-    TextView areaeET;
-    EditText mRoomAreaET;
-    EditText mTotalPriceET;
-    EditText mFloorStartET;
-    EditText mFloorEndET;
-    EditText mFloorTotalET;
-    EditText mTitleTv;
-    EditText mDescTv;
-    EditText mconactNameET;
-    EditText mconactMobileET;
-    TextView mconactFromTv;
+public class BussinessTransferUpdateActivity extends HouseReleaseBaseActivity {
     EditText mBatteryNameET;
     EditText mBatteryBackET;
     EditText mBatteryCountET;
     TextView mBatteryOnLineTimeTv;
-    SwitchView mBatteryTogle;
     TextView mLotTv;
     EditText mTransferFeeET;
     EditText mLeftDayET;
     EditText mIndustryET;
     TextView mStoreselTv;
-    ImageView mOptionIv;
-    TextView mOptionMoreTv;
-    TextView mCommitBtn;
-    CheckBox mServiceCheckBox;
-    TextView mServeInfoTv;
-    View defaultImgView;
     View mBatteryMainView;
     View mAddressLy;
     View mVilleageareaLy;
@@ -59,13 +31,8 @@ public class BussinessTransferUpdateActivity extends BaseActivity {
     View mfloorsLy;
     View mfloorstotalLy;
     View mfacilitiesLy;
-    View mBatteryLy;
     View moptionselLy;
-    View mOptionLy;
-    View mbView;
     View mOptionTitleView;
-
-    private Unbinder mUnbinder;
 
     @Override
     public void setRootView() {
@@ -73,47 +40,13 @@ public class BussinessTransferUpdateActivity extends BaseActivity {
         mUnbinder = ButterKnife.bind(this);
     }
 
-    public void onAddressClick() {
-        InformationAddressActivity.launcherForResult(this, null, 1);
-    }
-
     /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void commit() {
-    }
-
-    public void fillTitleClick() {
-    }
-
     public void onSelBatteryOnLineTimeClick() {
-    }
-
-    public void onSelConactFrom() {
     }
 
     public void onSelLot() {
     }
 
-    public void onSelPhotosClick() {
-    }
-
     public void onSelStore() {
-    }
-
-    public void onSelVillageArea() {
-    }
-
-    public void onShowNotice() {
-    }
-
-    public void showOption() {
-    }
-
-    public void showServerinfo() {
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mUnbinder.unbind();
     }
 }

@@ -3,7 +3,6 @@ package com.zenlatix.hejintongcheng.activity.information.house;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,20 +11,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
-import ch.ielse.view.SwitchView;
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.activity.information.InformationAddressActivity;
-import com.zenlatix.hejintongcheng.base.BaseActivity;
 import com.zenlatix.hejintongcheng.data.battery.ClassificationInfoBean;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
-import com.zenlatix.hejintongcheng.view.MyGridView;
 
 /**
  * 发布商铺出租: 选小区
  */
-public class ShopRentalReleaseActivity extends BaseActivity {
+public class ShopRentalReleaseActivity extends HouseReleaseBaseActivity {
     public static void launcher(Context context, boolean fromBattery, ClassificationInfoBean setting) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("battery", fromBattery);
@@ -33,28 +27,8 @@ public class ShopRentalReleaseActivity extends BaseActivity {
         IntentUtils.showActivity(context, ShopRentalReleaseActivity.class, bundle);
     }
 
-    MyGridView supportingFacilitiesGv;
-    MyGridView mFilesGv;
-    TextView villeageET;
-    TextView areaeET;
-    EditText mRoomAreaET;
-    EditText mTotalPriceET;
-    EditText mFloorStartET;
-    EditText mFloorEndET;
-    EditText mFloorTotalET;
-    EditText mTitleTv;
-    EditText mDescTv;
-    EditText mconactNameET;
-    EditText mconactMobileET;
-    TextView mconactFromTv;
-    SwitchView mBatteryTogle;
     TextView mLotTv;
     EditText mTransferFeeET;
-    TextView mCommitBtn;
-    CheckBox mServiceCheckBox;
-    TextView mServeInfoTv;
-    ImageView mOptionIv;
-    TextView mOptionMoreTv;
     LinearLayout ll_promotion_plan;
     RecyclerView recyclerview_promotion_plan;
     ImageView iv_custom_plan_select;
@@ -63,13 +37,7 @@ public class ShopRentalReleaseActivity extends BaseActivity {
     EditText et_price;
     EditText et_person;
     TextView mReleaseLabelTip;
-    View defaultImgView;
-    View mBatteryLy;
-    View mOptionLy;
-    View mbView;
     View mReleaseTip;
-
-    private Unbinder mUnbinder;
 
     @Override
     public void setRootView() {
@@ -77,44 +45,10 @@ public class ShopRentalReleaseActivity extends BaseActivity {
         mUnbinder = ButterKnife.bind(this);
     }
 
-    public void onAddressClick() {
-        InformationAddressActivity.launcherForResult(this, null, 1);
-    }
-
     /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void commit() {
-    }
-
-    public void fillTitleClick() {
-    }
-
     public void onClickView(View view) {
     }
 
-    public void onSelConactFrom() {
-    }
-
     public void onSelLot() {
-    }
-
-    public void onSelPhotosClick() {
-    }
-
-    public void onSelVillageArea() {
-    }
-
-    public void onShowNotice() {
-    }
-
-    public void showOption() {
-    }
-
-    public void showServerinfo() {
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mUnbinder.unbind();
     }
 }

@@ -3,7 +3,6 @@ package com.zenlatix.hejintongcheng.activity.information.house;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,20 +11,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
-import ch.ielse.view.SwitchView;
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.activity.information.InformationAddressActivity;
-import com.zenlatix.hejintongcheng.base.BaseActivity;
 import com.zenlatix.hejintongcheng.data.battery.ClassificationInfoBean;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
-import com.zenlatix.hejintongcheng.view.MyGridView;
 
 /**
  * 发布商铺转让: 选小区
  */
-public class ShopTransferReleaseActivity extends BaseActivity {
+public class ShopTransferReleaseActivity extends HouseReleaseBaseActivity {
     public static void launcher(Context context, boolean fromBattery, ClassificationInfoBean setting) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("battery", fromBattery);
@@ -33,29 +27,9 @@ public class ShopTransferReleaseActivity extends BaseActivity {
         IntentUtils.showActivity(context, ShopTransferReleaseActivity.class, bundle);
     }
 
-    MyGridView supportingFacilitiesGv;
-    MyGridView mFilesGv;
-    TextView villeageET;
-    TextView areaeET;
-    EditText mRoomAreaET;
-    EditText mTotalPriceET;
-    EditText mFloorStartET;
-    EditText mFloorEndET;
-    EditText mFloorTotalET;
-    EditText mTitleTv;
-    EditText mDescTv;
-    EditText mconactNameET;
-    EditText mconactMobileET;
-    TextView mconactFromTv;
-    SwitchView mBatteryTogle;
     TextView mLotTv;
     EditText mTransferFeeET;
     EditText mLeftDayET;
-    TextView mCommitBtn;
-    CheckBox mServiceCheckBox;
-    TextView mServeInfoTv;
-    ImageView mOptionIv;
-    TextView mOptionMoreTv;
     TextView mReleaseLabelTip;
     LinearLayout ll_promotion_plan;
     RecyclerView recyclerview_promotion_plan;
@@ -64,13 +38,7 @@ public class ShopTransferReleaseActivity extends BaseActivity {
     LinearLayout ll_custom_plan_content;
     EditText et_price;
     EditText et_person;
-    View defaultImgView;
-    View mBatteryLy;
-    View mOptionLy;
-    View mbView;
     View mReleaseTip;
-
-    private Unbinder mUnbinder;
 
     @Override
     public void setRootView() {
@@ -78,44 +46,10 @@ public class ShopTransferReleaseActivity extends BaseActivity {
         mUnbinder = ButterKnife.bind(this);
     }
 
-    public void onAddressClick() {
-        InformationAddressActivity.launcherForResult(this, null, 1);
-    }
-
     /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void commit() {
-    }
-
-    public void fillTitleClick() {
-    }
-
     public void onClickView(View view) {
     }
 
-    public void onSelConactFrom() {
-    }
-
     public void onSelLot() {
-    }
-
-    public void onSelPhotosClick() {
-    }
-
-    public void onSelVillageArea() {
-    }
-
-    public void onShowNotice() {
-    }
-
-    public void showOption() {
-    }
-
-    public void showServerinfo() {
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mUnbinder.unbind();
     }
 }
