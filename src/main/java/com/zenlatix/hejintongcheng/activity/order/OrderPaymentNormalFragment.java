@@ -4,27 +4,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewStub;
-import android.widget.EditText;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.data.order.OrderPaymentEntity;
 import com.zenlatix.hejintongcheng.utils.ToastUtils;
-import com.zenlatix.hejintongcheng.view.BalancCheckBox;
-import com.zenlatix.hejintongcheng.view.IListView;
+
 import pay.PaymentService;
 
 /**
  * 确认订单(普通)
  */
-public class OrderPaymentNormalFragment extends BaseFragment {
+public class OrderPaymentNormalFragment extends OrderPaymentBaseFragment {
     public static OrderPaymentNormalFragment newInstance(OrderPaymentEntity entity) {
         Bundle args = new Bundle();
         args.putSerializable("orderpayment", entity);
@@ -40,29 +34,7 @@ public class OrderPaymentNormalFragment extends BaseFragment {
     TextView tv_shipping_fee;
     TextView tv_integral;
     TextView tv_pay_way;
-    ScrollView mParentScrollView;
-    ViewStub mInBuyVs;
-    ViewStub mToStoreVs;
-    TextView mStoreNameTv;
-    IListView mBuyGoodLv;
     RelativeLayout rl_order_info;
-    TextView mCountMoneyTv;
-    TextView mFreightMoneyTv;
-    TextView payMoneyTv;
-    IListView flagInfoLv;
-    TextView mReachMoneyTv;
-    RelativeLayout invoiceLayout;
-    TextView invoiceTv;
-    RelativeLayout mCouponLayout;
-    TextView mCouponMoneyTv;
-    RelativeLayout mBalanceLayout;
-    TextView mBalanceTv;
-    BalancCheckBox mBalancePayCb;
-    IListView mPayWayLv;
-    EditText mRemarkEt;
-    TextView mCommitTv;
-
-    private Unbinder mUnbinder;
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,17 +53,5 @@ public class OrderPaymentNormalFragment extends BaseFragment {
 
     /** 这些点击要用本版本没有的请求、支付和功能 */
     public void clearEtRemark() {
-    }
-
-    public void onInvoiceClick() {
-    }
-
-    public void selBalance() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -4,27 +4,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewStub;
-import android.widget.EditText;
-import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.data.order.OrderPaymentEntity;
 import com.zenlatix.hejintongcheng.utils.ToastUtils;
-import com.zenlatix.hejintongcheng.view.BalancCheckBox;
-import com.zenlatix.hejintongcheng.view.IListView;
+
 import pay.PaymentService;
 
 /**
  * 确认订单(优选)
  */
-public class OrderPaymentOptFragment extends BaseFragment {
+public class OrderPaymentOptFragment extends OrderPaymentBaseFragment {
     public static OrderPaymentOptFragment newInstance(OrderPaymentEntity entity) {
         Bundle args = new Bundle();
         args.putSerializable("orderpayment", entity);
@@ -33,29 +26,7 @@ public class OrderPaymentOptFragment extends BaseFragment {
         return fragment;
     }
 
-    ScrollView mParentScrollView;
-    ViewStub mInBuyVs;
-    ViewStub mToStoreVs;
-    TextView mStoreNameTv;
-    IListView mBuyGoodLv;
-    TextView mCountMoneyTv;
-    TextView mFreightMoneyTv;
     TextView mActualMoneyTv;
-    TextView payMoneyTv;
-    IListView flagInfoLv;
-    TextView mReachMoneyTv;
-    RelativeLayout invoiceLayout;
-    TextView invoiceTv;
-    RelativeLayout mCouponLayout;
-    TextView mCouponMoneyTv;
-    RelativeLayout mBalanceLayout;
-    TextView mBalanceTv;
-    BalancCheckBox mBalancePayCb;
-    IListView mPayWayLv;
-    EditText mRemarkEt;
-    TextView mCommitTv;
-
-    private Unbinder mUnbinder;
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,18 +41,5 @@ public class OrderPaymentOptFragment extends BaseFragment {
         if (!PaymentService.pay(entity.orderId, entity.money)) {
             ToastUtils.showShortToast(mContext, getString(R.string.order_unpaid));
         }
-    }
-
-    /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void onInvoiceClick() {
-    }
-
-    public void selBalance() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -4,27 +4,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewStub;
-import android.widget.EditText;
-import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.data.order.ShopCarOrderPaymentEntity;
 import com.zenlatix.hejintongcheng.utils.ToastUtils;
-import com.zenlatix.hejintongcheng.view.BalancCheckBox;
-import com.zenlatix.hejintongcheng.view.IListView;
+
 import pay.PaymentService;
 
 /**
  * 购物车确认订单(优选商城)
  */
-public class ShopCarOrderPaymentOptFragment extends BaseFragment {
+public class ShopCarOrderPaymentOptFragment extends OrderPaymentBaseFragment {
     public static ShopCarOrderPaymentOptFragment newInstance(ShopCarOrderPaymentEntity entity) {
         Bundle args = new Bundle();
         args.putSerializable("orderpayment", entity);
@@ -33,29 +26,7 @@ public class ShopCarOrderPaymentOptFragment extends BaseFragment {
         return fragment;
     }
 
-    ScrollView mParentScrollView;
-    ViewStub mInBuyVs;
-    ViewStub mToStoreVs;
-    TextView mStoreNameTv;
-    IListView mBuyGoodLv;
-    TextView mCountMoneyTv;
-    TextView mFreightMoneyTv;
     TextView mActualMoneyTv;
-    TextView payMoneyTv;
-    IListView flagInfoLv;
-    TextView mReachMoneyTv;
-    RelativeLayout invoiceLayout;
-    TextView invoiceTv;
-    RelativeLayout mCouponLayout;
-    TextView mCouponMoneyTv;
-    RelativeLayout mBalanceLayout;
-    TextView mBalanceTv;
-    BalancCheckBox mBalancePayCb;
-    IListView mPayWayLv;
-    EditText mRemarkEt;
-    TextView mCommitTv;
-
-    private Unbinder mUnbinder;
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,18 +41,5 @@ public class ShopCarOrderPaymentOptFragment extends BaseFragment {
         if (!PaymentService.pay(entity.orderId, entity.money)) {
             ToastUtils.showShortToast(mContext, getString(R.string.order_unpaid));
         }
-    }
-
-    /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void onInvoiceClick() {
-    }
-
-    public void selBalance() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -1,50 +1,22 @@
 package com.zenlatix.hejintongcheng.activity.information.secondhand;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
-import ch.ielse.view.SwitchView;
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.activity.information.InformationAddressActivity;
-import com.zenlatix.hejintongcheng.activity.usedinfo.UsedSecondSortListActivity;
-import com.zenlatix.hejintongcheng.base.BaseActivity;
-import com.zenlatix.hejintongcheng.view.MyGridView;
 
 /**
  * 修改二手信息: 选小区, 选分类
  */
-public class SecondHandMarketUpdateActivity extends BaseActivity {
-    MyGridView mFilesGv;
-    TextView areaeET;
-    TextView mSortET;
-    EditText mPriceET;
-    EditText mOriginalPriceET;
-    TextView mOldNewET;
-    EditText mTitleTv;
-    EditText mDescTv;
-    RelativeLayout mReleaseSpreadRl;
-    SwitchView mTogleSwitchView;
+public class SecondHandMarketUpdateActivity extends SecondHandMarketBaseActivity {
     EditText mBatteryNameET;
     EditText mBatteryBackET;
     EditText mBatteryCountET;
     TextView mBatteryOnLineTimeTv;
-    EditText mconactNameET;
-    EditText mconactMobileET;
-    TextView mconactFromTv;
-    TextView mCommitBtn;
-    CheckBox mServiceCheckBox;
-    TextView mServeInfoTv;
-    View defaultImgView;
     View mBatteryMainView;
-
-    private Unbinder mUnbinder;
 
     @Override
     public void setRootView() {
@@ -52,42 +24,7 @@ public class SecondHandMarketUpdateActivity extends BaseActivity {
         mUnbinder = ButterKnife.bind(this);
     }
 
-    public void onAddressClick() {
-        InformationAddressActivity.launcherForResult(this, null, 1);
-    }
-
-    public void onSortClick() {
-        startActivityForResult(new Intent(mContext, UsedSecondSortListActivity.class), UsedSecondSortListActivity.TYPE_CODE);
-    }
-
     /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void commit() {
-    }
-
-    public void fillTitleClick() {
-    }
-
-    public void onOldNew() {
-    }
-
     public void onSelBatteryOnLineTimeClick() {
-    }
-
-    public void onSelConactFrom() {
-    }
-
-    public void onSelPhotosClick() {
-    }
-
-    public void onShowNotice() {
-    }
-
-    public void showServerinfo() {
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mUnbinder.unbind();
     }
 }
