@@ -4,35 +4,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
-import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
-import com.zenlatix.hejintongcheng.view.LoadDataView;
-import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
 import com.zenlatix.hejintongcheng.widget.InformationScreenLayout;
-import com.zenlatix.hejintongcheng.widget.InformationSearchLayout;
 
 /**
  * 房屋出租列表
  */
-public class HouseLeaseFragment extends BaseFragment {
+public class HouseLeaseFragment extends HouseListBaseFragment {
     InformationScreenLayout mHouseTypeLayout;
-    LinearLayout houseScreenLayout;
-    InformationScreenLayout mCityScreenLayout;
-    InformationScreenLayout mAreaScreenLayout;
-    InformationScreenLayout mPriceScreenLayout;
-    InformationSearchLayout searchTitleLayout;
-    AutoRefreshLayout mAutoRefreshLayout;
-    LoadDataView loadDataView;
-    ImageView meanUpIv;
-    View houseDivider;
-
-    private Unbinder mUnbinder;
 
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -42,26 +24,7 @@ public class HouseLeaseFragment extends BaseFragment {
         return view;
     }
 
-    public void meanUpToTop() {
-        mAutoRefreshLayout.scrollToPosition(0);
-    }
-
     /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void onAreaClick() {
-    }
-
-    public void onCityClick() {
-    }
-
-    public void onPirceClick() {
-    }
-
     public void onTypeClick() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -4,60 +4,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
-import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
-import com.zenlatix.hejintongcheng.view.LoadDataView;
-import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
-import com.zenlatix.hejintongcheng.widget.InformationScreenLayout;
-import com.zenlatix.hejintongcheng.widget.InformationSearchLayout;
 
 /**
  * 房屋出售列表
  */
-public class HouseSellFragment extends BaseFragment {
-    InformationScreenLayout mCityScreenLayout;
-    InformationScreenLayout mAreaScreenLayout;
-    InformationScreenLayout mPriceScreenLayout;
-    InformationSearchLayout searchTitleLayout;
-    LinearLayout houseScreenLayout;
-    AutoRefreshLayout mAutoRefreshLayout;
-    LoadDataView loadDataView;
-    ImageView meanUpIv;
-    View houseDivider;
-
-    private Unbinder mUnbinder;
-
+public class HouseSellFragment extends HouseListBaseFragment {
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.information_house_sell_fragment, container, false);
         // 只有 HouseSellFragment_ViewBinding, 没有给 ButterKnife 查找的 ViewBinder
         mUnbinder = new HouseSellFragment_ViewBinding<>(this, Finder.VIEW, view);
         return view;
-    }
-
-    public void meanUpToTop() {
-        mAutoRefreshLayout.scrollToPosition(0);
-    }
-
-    /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void onAreaClick() {
-    }
-
-    public void onCityClick() {
-    }
-
-    public void onPirceClick() {
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }
