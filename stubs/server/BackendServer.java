@@ -515,6 +515,14 @@ public class BackendServer {
             }
             case "lotteryallrecord":
                 return ok(page("lottery_records", p, r -> r.get("actid").getAsString().equals(p.get("actid"))), "");
+            case "batterytaskhall": {
+                JsonObject hall = data.getAsJsonObject("battery").deepCopy();
+                hall.add("completedList", page("battery_tasks", p, t -> t.get("state").getAsInt() == 2));
+                return ok(hall, "");
+            }
+            case "batterymyjoin":
+                return ok(page("battery_tasks", p, t -> t.getAsJsonArray("joiners").contains(new JsonPrimitive(p.get("userid")))
+                        && ("0".equals(p.get("type")) || t.get("state").getAsString().equals(p.get("type")))), "");
             default:
                 return fail("未知的接口: " + method);
         }

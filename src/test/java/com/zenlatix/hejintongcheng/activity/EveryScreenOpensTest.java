@@ -21,6 +21,7 @@ import com.zenlatix.hejintongcheng.data.order.ShopCarOrderPaymentEntity;
 import com.zenlatix.hejintongcheng.data.rebate.TaobaoGoodsBean;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,12 +41,17 @@ public class EveryScreenOpensTest {
     /** the goods a Taobao share text is made of */
     private static final TaobaoGoodsBean SHARED_GOODS = GsonUtil.toBean("{\"title\":\"t\",\"linkBean\":{\"tbkPwd\":\"p\"}}", TaobaoGoodsBean.class);
 
-    @Test
-    public void activitiesOfTheManifest() throws Exception {
+    /** screens such as the joined battery tasks are opened after login */
+    @Before
+    public void setUp() {
         LoginBean user = new LoginBean();
         user.id = "1";
         BaseApplication.getInstance().setLoginBean(user);
         BaseApplication.getInstance().setHomeResult(GsonUtil.toBean("{}", HomeResultBean.class));
+    }
+
+    @Test
+    public void activitiesOfTheManifest() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;

@@ -1,16 +1,23 @@
 package com.zenlatix.hejintongcheng.activity.battery;
 
 import android.content.Context;
-import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
-import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
+import com.zenlatix.hejintongcheng.adapter.delivery.DeliveryTabAdapter;
+import com.zenlatix.hejintongcheng.base.BaseActivity;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * 电池任务
+ * 电池任务: 任务大厅和我的两个标签页
  */
-public class BatteryMainActivity extends BaseTitleBarActivity {
+public class BatteryMainActivity extends BaseActivity {
 
     public static void start(Context context) {
         IntentUtils.showActivity(context, BatteryMainActivity.class);
@@ -18,12 +25,17 @@ public class BatteryMainActivity extends BaseTitleBarActivity {
 
     @Override
     public void setRootView() {
-        setContentView(R.layout.activity_title_only);
+        setContentView(R.layout.battery_main_activity);
     }
 
     @Override
     public void initWidget() {
         super.initWidget();
-        setTitle(getString(R.string.title_battery));
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(new BatteryTaskFragment());
+        fragments.add(new BatteryMyFragment());
+        ViewPager viewPager = (ViewPager) findViewById(R.id.delivery_viewpager);
+        viewPager.setAdapter(new DeliveryTabAdapter(getSupportFragmentManager(), new String[]{"任务大厅", "我的"}, fragments));
+        ((TabLayout) findViewById(R.id.delivery_tab)).setupWithViewPager(viewPager);
     }
 }

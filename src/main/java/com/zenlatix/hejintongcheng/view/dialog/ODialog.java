@@ -30,6 +30,16 @@ public class ODialog {
         return dialog;
     }
 
+    /**
+     * 只有一个按钮 btn 的提示框, 调用者 show; 点按钮关闭后执行回调(可为 null)
+     */
+    public static Dialog showOneDialog(Context context, String title, String btn, String msg, DialogCallBack callBack) {
+        Dialog dialog = DialogUtils.create(context, title, msg, null, btn, 0);
+        dialog.findViewById(R.id.dialog_left_btn).setVisibility(View.GONE);
+        button(dialog, R.id.dialog_right_btn, -1, callBack);
+        return dialog;
+    }
+
     private static void button(final Dialog dialog, int id, int color, final DialogCallBack callBack) {
         Button button = (Button) dialog.findViewById(id);
         if (color != -1) {
