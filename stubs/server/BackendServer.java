@@ -523,6 +523,8 @@ public class BackendServer {
             case "batterymyjoin":
                 return ok(page("battery_tasks", p, t -> t.getAsJsonArray("joiners").contains(new JsonPrimitive(p.get("userid")))
                         && ("0".equals(p.get("type")) || t.get("state").getAsString().equals(p.get("type")))), "");
+            case "runerrandssendsetting":
+                return ok(data.get("runerrands_send"), "");
             default:
                 return fail("未知的接口: " + method);
         }

@@ -1,10 +1,7 @@
 package com.zenlatix.hejintongcheng.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,14 +14,11 @@ import java.util.List;
 /**
  * 领到红包的人: 昵称和时间, 金额(luckymoney_hide 的 0x02 位隐藏金额)
  */
-public class RedpacketDetailListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final Context mContext;
-    private final List<GetRedPacketPepoleBean> mList;
+public class RedpacketDetailListAdapter extends InfoRowAdapter<GetRedPacketPepoleBean> {
     private int mLuckymoneyHide;
 
     public RedpacketDetailListAdapter(Context context, List<GetRedPacketPepoleBean> list) {
-        mContext = context;
-        mList = list;
+        super(context, list);
     }
 
     public void setLuckymoney_hide(int luckymoneyHide) {
@@ -32,23 +26,18 @@ public class RedpacketDetailListAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.find_product_info_item, parent, false)) {
-        };
+    protected String name(GetRedPacketPepoleBean pepole) {
+        return pepole.nickname + "  " + pepole.time;
+    }
+
+    @Override
+    protected String value(GetRedPacketPepoleBean pepole) {
+        return MoneysymbolUtils.getComponMoneyUnitValue(pepole.money);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GetRedPacketPepoleBean pepole = mList.get(position);
-        View view = holder.itemView;
-        ((TextView) view.findViewById(R.id.info_name_tv)).setText(pepole.nickname + "  " + pepole.time);
-        TextView money = view.findViewById(R.id.info_value_tv);
-        money.setText(MoneysymbolUtils.getComponMoneyUnitValue(pepole.money));
-        money.setVisibility((mLuckymoneyHide & 0x02) > 0 ? View.GONE : View.VISIBLE);
-    }
-
-    @Override
-    public int getItemCount() {
-        return mList.size();
+        super.onBindViewHolder(holder, position);
+        holder.itemView.findViewById(R.id.info_value_tv).setVisibility((mLuckymoneyHide & 0x02) > 0 ? View.GONE : View.VISIBLE);
     }
 }

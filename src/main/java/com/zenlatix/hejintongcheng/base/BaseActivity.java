@@ -4,7 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -152,6 +154,20 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
     /** 有定位权限时执行 callBack.permissSuccess, 否则先申请 */
     public void lbsPermiss(PermissCallBack callBack) {
         permiss(Manifest.permission.ACCESS_FINE_LOCATION, callBack);
+    }
+
+    /** 有打电话的权限时拨打 phone, 否则先申请 */
+    public void requestPhonePerssion(final String phone) {
+        permiss(Manifest.permission.CALL_PHONE, new PermissCallBack() {
+            @Override
+            public void permissSuccess() {
+                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)));
+            }
+
+            @Override
+            public void permissFailure() {
+            }
+        });
     }
 
     /** 有 permission 权限时执行 callBack.permissSuccess, 否则先申请 */

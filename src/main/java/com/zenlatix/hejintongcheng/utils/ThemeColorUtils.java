@@ -34,6 +34,11 @@ public class ThemeColorUtils {
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_text));
     }
 
+    /** 直角按钮的背景用主题色, 同 setBtnBgColor */
+    public static void setBtnBgColorNoRadio(TextView textView) {
+        setBtnBgColor(textView);
+    }
+
     /** 标题栏文字用标题栏文字色 */
     public static void setTopNavTxtColor(TextView textView) {
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.title_bar_text));

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.zenlatix.hejintongcheng.activity.delivery.RunErrandsVipCostExplainActivity;
 import com.zenlatix.hejintongcheng.activity.order.ShopCarOrderPaymentActivity;
 import com.zenlatix.hejintongcheng.activity.rebate.TaobaoShareTextFragment;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
@@ -19,6 +20,7 @@ import com.zenlatix.hejintongcheng.data.forum.ForumPostEntity;
 import com.zenlatix.hejintongcheng.data.news.NewsDetailBean;
 import com.zenlatix.hejintongcheng.data.order.ShopCarOrderPaymentEntity;
 import com.zenlatix.hejintongcheng.data.rebate.TaobaoGoodsBean;
+import com.zenlatix.hejintongcheng.data.runerrands.RunErrandsSendBean;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
 
 import org.junit.Before;
@@ -57,12 +59,15 @@ public class EveryScreenOpensTest {
                 .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;
         for (ActivityInfo info : activities) {
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
-            // an order detail is opened with its type, a Taobao share with its goods, a shop-cart payment with its order, a video news with its detail, a release success with its release
+            // an order detail is opened with its type, a Taobao share with its goods, the errands billing rules with the send setting, a shop-cart payment with its order, a video news with its detail, a release success with its release
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(new Bundle()).putExtra("typeId", 0);
             if (screen == ShopCarOrderPaymentActivity.class) {
                 intent.putExtra("orderpayment", new ShopCarOrderPaymentEntity("0"));
             }
             intent.putExtra("detailBean", new NewsDetailBean()).putExtra("result", new ForumPostEntity()).putExtra("bean", SHARED_GOODS);
+            if (screen == RunErrandsVipCostExplainActivity.class) {
+                intent.putExtra("bean", GsonUtil.toBean("{\"bdesc\":\"\"}", RunErrandsSendBean.class));
+            }
             try {
                 Robolectric.buildActivity(screen, intent).setup().destroy();
             } catch (RuntimeException e) {

@@ -8,6 +8,9 @@ import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.activity.OsServiceItemMoreActivity;
 import com.zenlatix.hejintongcheng.activity.WebViewActivity;
 import com.zenlatix.hejintongcheng.activity.coupon.CouponCenterActivity;
+import com.zenlatix.hejintongcheng.activity.delivery.RunErrandsGLocationMapActivity;
+import com.zenlatix.hejintongcheng.activity.delivery.RunErrandsMainActivity;
+import com.zenlatix.hejintongcheng.activity.delivery.RunErrandsPayAgioActivity;
 import com.zenlatix.hejintongcheng.activity.delivery.RunErrandsPutInfoGuideActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessMainActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessRemindActivity;
@@ -32,6 +35,10 @@ import com.zenlatix.hejintongcheng.activity.recruit.RecruitForJobMainActivity;
 import com.zenlatix.hejintongcheng.activity.recruit.RecruitWantPeopleActivity;
 import com.zenlatix.hejintongcheng.activity.secondarysales.SecondaryTodayDetailsActivity;
 import com.zenlatix.hejintongcheng.activity.secretgarden.GardenVideoSecretMainActivity;
+import com.zenlatix.hejintongcheng.activity.sharecar.ShareCarAddTripActivity;
+import com.zenlatix.hejintongcheng.activity.sharecar.ShareCarDriverApplyMainActivity;
+import com.zenlatix.hejintongcheng.activity.sharecar.ShareCarDriverInfoActivity;
+import com.zenlatix.hejintongcheng.activity.sharecar.ShareCarTripDetailActivity;
 import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayInvoiceMainActivity;
 import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayMode1Activity;
 import com.zenlatix.hejintongcheng.callback.LoginCallBack;
@@ -86,6 +93,16 @@ public class MappingUtils {
         SCREENS.put("22", InformationHouseMainActivity.class); //房产
         SCREENS.put("25", GardenVideoSecretMainActivity.class); //秘密花园的视频
         SCREENS.put("26", RedPacketNotGetDetailActivity.class); //红包详情
+        SCREENS.put("30", RunErrandsMainActivity.class);       //跑腿
+        SCREENS.put("31", RunErrandsGLocationMapActivity.class); //跑腿选地址
+        SCREENS.put("32", RunErrandsPayAgioActivity.class);    //跑腿补差价
+        NEED_LOGIN.add("32");
+        SCREENS.put("33", ShareCarDriverApplyMainActivity.class); //我是车主
+        SCREENS.put("34", ShareCarDriverInfoActivity.class);   //车主信息
+        NEED_LOGIN.add("34");
+        SCREENS.put("35", ShareCarAddTripActivity.class);      //发布行程
+        NEED_LOGIN.add("35");
+        SCREENS.put("36", ShareCarTripDetailActivity.class);   //行程详情
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {
