@@ -38,6 +38,8 @@ public class BackendServer {
     public final JsonObject data;
     /** verification codes sent, by mobile number (the SMS a user would get) */
     public final Map<String, String> codes = new HashMap<>();
+    /** the uploaded images by their names on this server */
+    public final Map<String, byte[]> uploads = new HashMap<>();
     private final Random mRandom = new Random();
     /** the picture served for every *.png address: image.png beside the data file */
     private final byte[] mImage;
@@ -47,6 +49,7 @@ public class BackendServer {
         mImage = Files.readAllBytes(Paths.get(dataFile).resolveSibling("image.png"));
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/api", this::handleApi);
+        mServer.createContext("/upload", this::handleUpload);
         mServer.createContext("/", this::handlePage);
     }
 
@@ -78,6 +81,24 @@ public class BackendServer {
         byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         // one request per connection, so no client keeps a connection to a server that has stopped
+        exchange.getResponseHeaders().set("Connection", "close");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** an image of an upload task: the body is kept under the names name and thumb; "1" when it has any bytes, else "0" */
+    private void handleUpload(HttpExchange exchange) throws IOException {
+        Map<String, String> p = form(exchange.getRequestURI().getRawQuery());
+        byte[] image = exchange.getRequestBody().readAllBytes();
+        if (image.length > 0) {
+            synchronized (this) {
+                uploads.put(p.get("name"), image);
+                uploads.put(p.get("thumb"), image);
+            }
+        }
+        byte[] bytes = (image.length > 0 ? "1" : "0").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -525,6 +546,23 @@ public class BackendServer {
                         && ("0".equals(p.get("type")) || t.get("state").getAsString().equals(p.get("type")))), "");
             case "runerrandssendsetting":
                 return ok(data.get("runerrands_send"), "");
+            case "bbsforumpublish": {
+                // a post (or a reply) whose images are uploaded is published for its user: status 1, with its rewards
+                JsonObject published = new JsonObject();
+                published.addProperty("bbsforumid", p.get("bbsforumid"));
+                published.addProperty("replyid", p.getOrDefault("replyid", "0"));
+                published.addProperty("userid", p.get("userid"));
+                published.addProperty("type", Integer.parseInt(p.get("type")));
+                published.addProperty("status", "1");
+                published.addProperty("add_jifen", 5);
+                published.addProperty("add_empiric", 2);
+                return ok(published, "");
+            }
+            case "secretstatus": {
+                JsonObject secret = new JsonObject();
+                secret.addProperty("id", p.get("id"));
+                return ok(secret, "");
+            }
             default:
                 return fail("未知的接口: " + method);
         }

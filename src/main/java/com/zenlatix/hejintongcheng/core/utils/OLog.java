@@ -15,4 +15,8 @@ public class OLog {
     public static void d(String msg) {
         Log.d(TAG, String.valueOf(msg));
     }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
 }

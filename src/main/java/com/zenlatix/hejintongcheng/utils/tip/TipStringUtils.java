@@ -1,5 +1,7 @@
 package com.zenlatix.hejintongcheng.utils.tip;
 
+import com.zenlatix.hejintongcheng.utils.ConfigTypeUtils;
+
 /**
  * 通用提示文字
  */
@@ -23,6 +25,15 @@ public class TipStringUtils {
 
     public static String clearCacheSucced() {
         return "缓存已清除";
+    }
+
+    /** 发布成功得到的积分和经验 */
+    public static String getPublishPostRewardSuccessTip(int point, int exp) {
+        return "发布成功, " + ConfigTypeUtils.getLabelJIfenType() + "+" + point + ", 经验+" + exp;
+    }
+
+    public static String discussAudit() {
+        return "发布成功, 审核通过后显示";
     }
 
     public static String functionNotOpen() {
