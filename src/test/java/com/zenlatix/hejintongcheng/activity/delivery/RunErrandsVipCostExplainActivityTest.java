@@ -54,6 +54,11 @@ public class RunErrandsVipCostExplainActivityTest {
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
     }
 
+    private static String area(RunErrandsVipCostExplainActivity rules, int position) {
+        ListView areas = rules.findViewById(R.id.area_lv);
+        return ((TextView) areas.getAdapter().getView(position, null, areas)).getText().toString();
+    }
+
     @Test
     public void rulesShowPremiumTimesAndAreas() throws Exception {
         RunErrandsVipCostExplainActivity rules = openRules();
@@ -64,7 +69,7 @@ public class RunErrandsVipCostExplainActivityTest {
         assertEquals("基础免费直送距离 * 1.5", free.getText().toString());
         Spanned spanned = (Spanned) free.getText();
         assertEquals(8, spanned.getSpanStart(spanned.getSpans(0, spanned.length(), ForegroundColorSpan.class)[0]));
-        assertEquals("+5元", row(rules.findViewById(R.id.area_lv), 1, R.id.info_value_tv));
+        assertEquals("经开区  +5元", area(rules, 1));
     }
 
     @Test
@@ -73,6 +78,6 @@ public class RunErrandsVipCostExplainActivityTest {
         mServer.data.getAsJsonObject("runerrands_send").addProperty("vip_fee_type", 1);
         RunErrandsVipCostExplainActivity rules = openRules();
         assertEquals(View.GONE, rules.findViewById(R.id.rule_time_rl).getVisibility());
-        assertEquals("×3", row(rules.findViewById(R.id.area_lv), 0, R.id.info_value_tv));
+        assertEquals("高新区  ×3", area(rules, 0));
     }
 }

@@ -97,7 +97,6 @@ public class MappingUtils {
         SCREENS.put("31", RunErrandsGLocationMapActivity.class); //跑腿选地址
         SCREENS.put("32", RunErrandsPayAgioActivity.class);    //跑腿补差价
         NEED_LOGIN.add("32");
-        SCREENS.put("33", ShareCarDriverApplyMainActivity.class); //我是车主
         SCREENS.put("34", ShareCarDriverInfoActivity.class);   //车主信息
         NEED_LOGIN.add("34");
         SCREENS.put("35", ShareCarAddTripActivity.class);      //发布行程
@@ -150,6 +149,10 @@ public class MappingUtils {
         }
         if (mapping != null && "29".equals(mapping.getType())) {        //跑腿填写信息的引导
             RunErrandsPutInfoGuideActivity.launchGuideActivity(context);
+            return;
+        }
+        if (mapping != null && "33".equals(mapping.getType())) {        //我是车主
+            ShareCarDriverApplyMainActivity.launcher(context);
             return;
         }
         final Class<?> screen = mapping == null ? null : SCREENS.get(mapping.getType());
