@@ -24,10 +24,12 @@ import com.amap.api.location.AMapLocation;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
 import com.zenlatix.hejintongcheng.callback.PermissCallBack;
+import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.data.web.DemoJavascriptInterface;
 import com.zenlatix.hejintongcheng.utils.LBSUtils;
 import com.zenlatix.hejintongcheng.utils.ThemeColorUtils;
 import com.zenlatix.hejintongcheng.utils.WebSettingUtils;
+import com.zenlatix.hejintongcheng.utils.WebSiteUtils;
 import com.zenlatix.hejintongcheng.view.numberprogressbar.NumberProgressBar;
 
 public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
@@ -204,7 +206,7 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         });
-        mWebView.loadUrl("http://www.baidu.com");
+        mWebView.loadUrl(WebSiteUtils.getSharecarDriverValiteSite(AppConfig.PUBLIC_APPID));
     }
 
     @Override

@@ -26,9 +26,10 @@ import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.openFro
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The driver application page: its apply button, and the location check a page's geolocation prompt starts. */
+/** The driver application page: the owner certification page, its apply button, and the location check a page's geolocation prompt starts. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCarDriverApplyMainActivityTest {
     private BackendServer mServer;
@@ -46,6 +47,8 @@ public class ShareCarDriverApplyMainActivityTest {
     @Test
     public void applyButtonOpensTheFirstStep() throws Exception {
         ShareCarDriverApplyMainActivity driver = openFromHome("我是车主", ShareCarDriverApplyMainActivity.class);
+        String page = shadowOf((WebView) driver.findViewById(R.id.driver_webView)).getLastLoadedUrl();
+        assertTrue(page, page.endsWith("wweb_8/cart_apply_certification.php?type=1&accid=1"));
         driver.findViewById(R.id.sharecar_driver_main_applybtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         startNext(driver, ShareCarApplyDriverOneActivity.class);
