@@ -124,7 +124,8 @@ public class BatteryTaskFragment extends BaseFragment {
         }
         mSwipe.setRefreshing(false);
         if (!"500".equals(errorCode) || !(data instanceof TaskHallBean)) {
-            loadDataView.loadFailure("-1".equals(errorCode) ? TipStringUtils.noNetworkCheckNetwork() : errorMessage);
+            loadDataView.loadFailure("-1".equals(errorCode) ? TipStringUtils.noNetworkCheckNetwork()
+                    : data == null ? TipStringUtils.getLoadingFaulure() : data.toString());
             return;
         }
         loadDataView.loadSuccess();

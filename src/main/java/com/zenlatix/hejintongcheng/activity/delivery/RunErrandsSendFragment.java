@@ -94,7 +94,8 @@ public class RunErrandsSendFragment extends BaseFragment {
             mSendBean = (RunErrandsSendBean) data;
             mLoadDataView.loadSuccess();
         } else {
-            mLoadDataView.loadFailure("-1".equals(errorCode) ? TipStringUtils.noNetworkCheckNetwork() : errorMessage);
+            mLoadDataView.loadFailure("-1".equals(errorCode) ? TipStringUtils.noNetworkCheckNetwork()
+                    : data == null ? TipStringUtils.getLoadingFaulure() : data.toString());
         }
     }
 
