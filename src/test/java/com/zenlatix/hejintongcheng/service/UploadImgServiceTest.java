@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -18,10 +19,12 @@ import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.activity.MainActivity;
 import com.zenlatix.hejintongcheng.activity.TaskListActivity;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
+import com.zenlatix.hejintongcheng.data.database.GardenSecrentPutNumDB;
 import com.zenlatix.hejintongcheng.data.database.ImgUploadDB;
 import com.zenlatix.hejintongcheng.data.database.TaskInfoDB;
 import com.zenlatix.hejintongcheng.data.entity.TaskInfoEntity;
 import com.zenlatix.hejintongcheng.data.entity.UploadItem;
+import com.zenlatix.hejintongcheng.enums.TaskType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,5 +133,22 @@ public class UploadImgServiceTest {
         assertEquals(3, (int) told.get(1));
         assertEquals(3, task().getTaskStatus());
         assertTrue(mServer.uploads.isEmpty());
+    }
+
+    /** a garden secret is published by its own request and counted for today; a car post goes out as type 9; a company's task needs no request */
+    @Test
+    public void tasksWithoutImagesArePublishedByTheirType() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase tasks = TaskInfoDB.getInstance(context).getWritableDatabase();
+        int[] types = {TaskType.GARDEN.findById(), TaskType.CAR.findById(), TaskType.RECRUITCMP.findById()};
+        for (int type : types) {
+            tasks.execSQL("INSERT INTO taskinfo VALUES ('9', '1', ?, 3, '', NULL)", new Object[]{type});
+            runService(new Intent().putExtra(UploadImgService.INTNET_PARAM_DATA, TaskInfoDB.getInstance(context).queryObjByTaskId("9", "1", type)));
+            Backend.await(() -> TaskInfoDB.getInstance(context).queryObjByTaskId("9", "1", type) == null);
+        }
+        Cursor count = GardenSecrentPutNumDB.getInstance(context).getReadableDatabase().rawQuery("SELECT num FROM putnum", null);
+        assertTrue(count.moveToFirst());
+        assertEquals(1, count.getInt(0));
+        count.close();
     }
 }
