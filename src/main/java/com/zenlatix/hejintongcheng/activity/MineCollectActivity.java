@@ -3,7 +3,6 @@ package com.zenlatix.hejintongcheng.activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -11,8 +10,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.fragment.CollectGoodsFragment;
 import com.zenlatix.hejintongcheng.activity.information.house.HouseCollectFragment;
+import com.zenlatix.hejintongcheng.adapter.delivery.DeliveryTabAdapter;
 import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
 import com.zenlatix.hejintongcheng.listener.CollectDoingWatched;
+
+import java.util.Arrays;
 
 /**
  * 我的收藏: 收藏的商品和房产两个标签页; 标题栏右边切换编辑状态, 编辑时可以删除
@@ -38,24 +40,10 @@ public class MineCollectActivity extends BaseTitleBarActivity {
                 CollectDoingWatched.getInstance().notifyCollectWatched(mIsOpen);
             }
         });
-        final String[] titles = {getString(R.string.collect_tab_goods), getString(R.string.collect_tab_house)};
+        String[] titles = {getString(R.string.collect_tab_goods), getString(R.string.collect_tab_house)};
         ViewPager pager = (ViewPager) findViewById(R.id.collect_pager);
-        pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return position == 0 ? new CollectGoodsFragment() : HouseCollectFragment.getInstance(3);
-            }
-
-            @Override
-            public int getCount() {
-                return titles.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        pager.setAdapter(new DeliveryTabAdapter(getSupportFragmentManager(), titles,
+                Arrays.<Fragment>asList(new CollectGoodsFragment(), HouseCollectFragment.getInstance(3))));
         ((TabLayout) findViewById(R.id.collect_tabs)).setupWithViewPager(pager);
     }
 

@@ -1,83 +1,45 @@
 package com.zenlatix.hejintongcheng.activity.ebusiness;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.CartActivity;
-import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.view.LoadDataView;
-import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
 
 /**
  * 电商商家列表: 排序标签和购物车
  */
-public class EbussinessShopListFragment extends BaseFragment {
+public class EbussinessShopListFragment extends EBussinessSortListBaseFragment {
     ImageView ivLeft;
     TextView tvCenterTitle;
     TextView screenTv;
     LinearLayout headLayout;
-    TextView recommendTv;
-    RelativeLayout recommendLayout;
-    TextView saleNumTv;
-    RelativeLayout saleNumLayout;
-    TextView priceLevelTv;
-    RelativeLayout priceLevelLayout;
     ImageView changeModeIv;
     LinearLayout changeModeLayout;
-    AutoRefreshLayout mAutoRefreshLayout;
     LoadDataView mLoadDataView;
-    ImageView shopcarIv;
     View titleBarLayout;
     View lineView;
-    View recommendView;
-    View saleNumView;
-    View priceLevelView;
-    View shopcarLy;
-
-    private Unbinder mUnbinder;
 
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.ebussiness_shop_list_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
+    protected int layoutId() {
+        return R.layout.ebussiness_shop_list_fragment;
     }
 
     @Override
     public void onClick(View view) {
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.iv_left:
                 mActivity.finish();
-                break;
-            case R.id.recommend_layout:
-            case R.id.sale_num_layout:
-            case R.id.price_level_layout:
-                recommendView.setVisibility(id == R.id.recommend_layout ? View.VISIBLE : View.INVISIBLE);
-                saleNumView.setVisibility(id == R.id.sale_num_layout ? View.VISIBLE : View.INVISIBLE);
-                priceLevelView.setVisibility(id == R.id.price_level_layout ? View.VISIBLE : View.INVISIBLE);
                 break;
             case R.id.shopcar:
                 CartActivity.launcherAfterLogin(mContext);
                 break;
             default:
+                super.onClick(view);
                 break;
         }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        mUnbinder.unbind();
     }
 }

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
@@ -18,11 +17,14 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.CartActivity;
+import com.zenlatix.hejintongcheng.adapter.delivery.DeliveryTabAdapter;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
 import com.zenlatix.hejintongcheng.data.helper.FindRequestHelper;
 import com.zenlatix.hejintongcheng.utils.ToastUtils;
 import com.zenlatix.hejintongcheng.utils.tip.TipStringUtils;
+
+import java.util.Arrays;
 
 /**
  * 普通商品详情: 商品、须知、规格三个标签页; 返回和购物车
@@ -67,27 +69,10 @@ public class ProductOrdinaryFragment extends BaseFragment {
     @Override
     protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
         if (requestType == 4120 && "500".equals(code) && data instanceof FindProdShopDetailsEntity) {
-            final FindProdShopDetailsEntity details = (FindProdShopDetailsEntity) data;
-            final String[] titles = getResources().getStringArray(R.array.product_detail_tabs);
-            mViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
-                @Override
-                public Fragment getItem(int position) {
-                    if (position == 0) {
-                        return new ProductOrdinaryBasicInfoFragment();
-                    }
-                    return position == 1 ? ProductOrdinaryDetailNoticeInfoFragment.newInstance(details) : ProductOrdinaryDetailSpecInfoFragment.newInstance(details);
-                }
-
-                @Override
-                public int getCount() {
-                    return titles.length;
-                }
-
-                @Override
-                public CharSequence getPageTitle(int position) {
-                    return titles[position];
-                }
-            });
+            FindProdShopDetailsEntity details = (FindProdShopDetailsEntity) data;
+            String[] titles = getResources().getStringArray(R.array.product_detail_tabs);
+            mViewPager.setAdapter(new DeliveryTabAdapter(getChildFragmentManager(), titles, Arrays.<Fragment>asList(new ProductOrdinaryBasicInfoFragment(),
+                    ProductOrdinaryDetailNoticeInfoFragment.newInstance(details), ProductOrdinaryDetailSpecInfoFragment.newInstance(details))));
             mTabLayout.setupWithViewPager(mViewPager);
         } else if ("-1".equals(code)) {
             ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());

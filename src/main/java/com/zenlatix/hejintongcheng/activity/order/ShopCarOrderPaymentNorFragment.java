@@ -28,9 +28,14 @@ public class ShopCarOrderPaymentNorFragment extends OrderPaymentBaseFragment {
 
     TextView mActualMoneyTv;
 
+    /** 页面的布局 */
+    protected int layoutId() {
+        return R.layout.shopcar_order_payment_nor_fragment;
+    }
+
     @Override
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.shopcar_order_payment_nor_fragment, container, false);
+        View view = inflater.inflate(layoutId(), container, false);
         mUnbinder = ButterKnife.bind(this, view);
         return view;
     }

@@ -1,23 +1,14 @@
 package com.zenlatix.hejintongcheng.activity.order;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.data.order.ShopCarOrderPaymentEntity;
-import com.zenlatix.hejintongcheng.utils.ToastUtils;
-
-import pay.PaymentService;
 
 /**
- * 购物车确认订单(优选商城)
+ * 购物车确认订单(优选商城): 与普通店铺的同样提交, 用自己的布局
  */
-public class ShopCarOrderPaymentOptFragment extends OrderPaymentBaseFragment {
+public class ShopCarOrderPaymentOptFragment extends ShopCarOrderPaymentNorFragment {
     public static ShopCarOrderPaymentOptFragment newInstance(ShopCarOrderPaymentEntity entity) {
         Bundle args = new Bundle();
         args.putSerializable("orderpayment", entity);
@@ -26,20 +17,8 @@ public class ShopCarOrderPaymentOptFragment extends OrderPaymentBaseFragment {
         return fragment;
     }
 
-    TextView mActualMoneyTv;
-
     @Override
-    protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.shopcar_order_payment_opt_fragment, container, false);
-        mUnbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    /** 支付服务的替身总是回答未支付 */
-    public void submitOrder() {
-        ShopCarOrderPaymentEntity entity = (ShopCarOrderPaymentEntity) getArguments().getSerializable("orderpayment");
-        if (!PaymentService.pay(entity.orderId, entity.money)) {
-            ToastUtils.showShortToast(mContext, getString(R.string.order_unpaid));
-        }
+    protected int layoutId() {
+        return R.layout.shopcar_order_payment_opt_fragment;
     }
 }

@@ -1,13 +1,12 @@
 package com.zenlatix.hejintongcheng.adapter.ebusiness;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.core.widget.AdapterHolder;
+import com.zenlatix.hejintongcheng.core.widget.OAdapter;
 import com.zenlatix.hejintongcheng.data.ebusiness.EbussinessFloorModuleDataItemEntity;
 
 import java.util.List;
@@ -15,19 +14,16 @@ import java.util.List;
 /**
  * 快捷入口楼层: 每格一个入口名称, 点击时交给 ItemClickListen
  */
-public class EbussinessTemplateAutoTransAdapter extends BaseAdapter {
+public class EbussinessTemplateAutoTransAdapter extends OAdapter<EbussinessFloorModuleDataItemEntity> {
 
     public interface ItemClickListen {
         void callBack(EbussinessFloorModuleDataItemEntity item);
     }
 
-    private final GridView mGridView;
-    private final List<EbussinessFloorModuleDataItemEntity> mList;
     private ItemClickListen mListen;
 
     public EbussinessTemplateAutoTransAdapter(GridView gridView, List<EbussinessFloorModuleDataItemEntity> list) {
-        mGridView = gridView;
-        mList = list;
+        super(gridView, list, R.layout.home_menu_item);
     }
 
     public void setListen(ItemClickListen listen) {
@@ -35,34 +31,15 @@ public class EbussinessTemplateAutoTransAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return mList == null ? 0 : mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(final int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(mGridView.getContext()).inflate(R.layout.home_menu_item, parent, false);
-        }
-        ((TextView) convertView.findViewById(R.id.menu_item_title)).setText(mList.get(position).getShop_name());
-        convertView.setOnClickListener(new View.OnClickListener() {
+    public void convert(AdapterHolder holder, final EbussinessFloorModuleDataItemEntity data, boolean hasSelected) {
+        ((TextView) holder.getView(R.id.menu_item_title)).setText(data.getShop_name());
+        holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mListen != null) {
-                    mListen.callBack(mList.get(position));
+                    mListen.callBack(data);
                 }
             }
         });
-        return convertView;
     }
 }

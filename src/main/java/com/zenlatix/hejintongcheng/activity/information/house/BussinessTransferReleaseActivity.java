@@ -4,11 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
@@ -19,7 +15,7 @@ import com.zenlatix.hejintongcheng.utils.IntentUtils;
 /**
  * 发布生意转让: 选小区
  */
-public class BussinessTransferReleaseActivity extends HouseReleaseBaseActivity {
+public class BussinessTransferReleaseActivity extends HouseReleasePlanBaseActivity {
     public static void launcher(Context context, boolean fromBattery, ClassificationInfoBean setting) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("battery", fromBattery);
@@ -32,14 +28,6 @@ public class BussinessTransferReleaseActivity extends HouseReleaseBaseActivity {
     EditText mLeftDayET;
     EditText mIndustryET;
     TextView mStoreselTv;
-    TextView mReleaseLabelTip;
-    LinearLayout ll_promotion_plan;
-    RecyclerView recyclerview_promotion_plan;
-    ImageView iv_custom_plan_select;
-    LinearLayout ll_custom_plan;
-    LinearLayout ll_custom_plan_content;
-    EditText et_price;
-    EditText et_person;
     View mAddressLy;
     View mVilleageareaLy;
     View mRoomareaLy;
@@ -51,7 +39,6 @@ public class BussinessTransferReleaseActivity extends HouseReleaseBaseActivity {
     View mfacilitiesLy;
     View moptionselLy;
     View mOptionTitleView;
-    View mReleaseTip;
 
     @Override
     public void setRootView() {
@@ -60,9 +47,6 @@ public class BussinessTransferReleaseActivity extends HouseReleaseBaseActivity {
     }
 
     /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void onClickView(View view) {
-    }
-
     public void onSelLot() {
     }
 

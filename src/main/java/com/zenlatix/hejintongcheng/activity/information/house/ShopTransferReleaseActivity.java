@@ -2,13 +2,8 @@ package com.zenlatix.hejintongcheng.activity.information.house;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
@@ -19,7 +14,7 @@ import com.zenlatix.hejintongcheng.utils.IntentUtils;
 /**
  * 发布商铺转让: 选小区
  */
-public class ShopTransferReleaseActivity extends HouseReleaseBaseActivity {
+public class ShopTransferReleaseActivity extends HouseReleasePlanBaseActivity {
     public static void launcher(Context context, boolean fromBattery, ClassificationInfoBean setting) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("battery", fromBattery);
@@ -30,15 +25,6 @@ public class ShopTransferReleaseActivity extends HouseReleaseBaseActivity {
     TextView mLotTv;
     EditText mTransferFeeET;
     EditText mLeftDayET;
-    TextView mReleaseLabelTip;
-    LinearLayout ll_promotion_plan;
-    RecyclerView recyclerview_promotion_plan;
-    ImageView iv_custom_plan_select;
-    LinearLayout ll_custom_plan;
-    LinearLayout ll_custom_plan_content;
-    EditText et_price;
-    EditText et_person;
-    View mReleaseTip;
 
     @Override
     public void setRootView() {
@@ -47,9 +33,6 @@ public class ShopTransferReleaseActivity extends HouseReleaseBaseActivity {
     }
 
     /** 这些点击要用本版本没有的请求、支付和功能 */
-    public void onClickView(View view) {
-    }
-
     public void onSelLot() {
     }
 }
