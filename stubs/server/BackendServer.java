@@ -2,7 +2,7 @@
  * Plain stand-in for the app's backend server, which can't be had: a small HTTP server on this
  * machine (the JDK's com.sun.net.httpserver) that answers the app's request helpers. Its data is
  * read from data.json beside this file and changed in memory by the requests.
- * Start: mvn -q exec:java -Dexec.mainClass=server.BackendServer [-Dexec.args="8686 stubs/server/data.json"]
+ * Start: mvn -q compile exec:java -Dexec.mainClass=server.BackendServer [-Dexec.args="<port> stubs/server/data.json"]
  */
 package server;
 
@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -31,6 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class BackendServer {
     private final HttpServer mServer;
@@ -61,8 +64,11 @@ public class BackendServer {
         mServer.stop(0);
     }
 
+    /** port: the first argument, else the port of the app's server_url setting */
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8686;
+        String config = new String(Files.readAllBytes(Paths.get("src/main/res/values/config.xml")), StandardCharsets.UTF_8);
+        Matcher url = Pattern.compile("name=\"server_url\"[^>]*>([^<]*)<").matcher(config);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : url.find() ? URI.create(url.group(1)).getPort() : 80;
         new BackendServer(port, args.length > 1 ? args[1] : "stubs/server/data.json").start();
         System.out.println("backend stand-in on http://127.0.0.1:" + port + "/");
     }
@@ -165,7 +171,9 @@ public class BackendServer {
     private JsonObject answer(String method, Map<String, String> p) {
         switch (method) {
             case "orderqrcode": {
+                // an order of the user: a shop order or one of the takeaway orders that the order list shows
                 JsonObject order = find("orders", "id", p.get("orderid"));
+                order = order != null ? order : find("takeaway_orders", "id", p.get("orderid"));
                 if (order == null || !order.get("userid").getAsString().equals(p.get("userid"))) {
                     return fail("订单不存在");
                 }
@@ -332,6 +340,8 @@ public class BackendServer {
                 item.addProperty("id", "K" + (data.getAsJsonArray("cart").size() + 1));
                 item.addProperty("userid", p.get("userid"));
                 item.addProperty("prodid", p.get("prodid"));
+                item.addProperty("attr", p.getOrDefault("attr", ""));
+                item.addProperty("count", Integer.parseInt(p.getOrDefault("count", "1")));
                 data.getAsJsonArray("cart").add(item);
                 return ok(null, "已加入购物车");
             }
@@ -345,14 +355,29 @@ public class BackendServer {
                 return ok(alerts, "");
             }
             case "setalert": {
+                // the reminder of the user for product pid of activity aid at starttime; the app names the
+                // seckill reminders (type 2 in the lists) type 3 here. flag 0 sets it, flag 1 cancels it
+                JsonObject named = new JsonObject();
+                for (String key : new String[]{"userid", "pid", "aid", "starttime"}) {
+                    named.addProperty(key, p.get(key));
+                }
+                named.addProperty("type", "3".equals(p.get("type")) ? 2 : Integer.parseInt(p.getOrDefault("type", "1")));
                 JsonArray alerts = data.getAsJsonArray("alerts");
                 for (int i = alerts.size() - 1; i >= 0; i--) {
                     JsonObject alert = alerts.get(i).getAsJsonObject();
-                    if (alert.get("userid").getAsString().equals(p.get("userid")) && alert.get("pid").getAsString().equals(p.get("pid"))
-                            && alert.get("aid").getAsString().equals(p.get("aid"))) {
+                    if (named.entrySet().stream().allMatch(e -> e.getValue().getAsString().equals(alert.get(e.getKey()).getAsString()))) {
+                        if ("0".equals(p.get("flag"))) {
+                            return ok(null, "已设置提醒");
+                        }
                         alerts.remove(i);
                         return ok(null, "已取消提醒");
                     }
+                }
+                if ("0".equals(p.get("flag")) && find("eb_products", "id", p.get("pid")) != null) {
+                    String start = p.getOrDefault("starttime", "");
+                    named.addProperty("time", start.substring(start.indexOf(' ') + 1));
+                    alerts.add(named);
+                    return ok(null, "已设置提醒");
                 }
                 return fail("没有这个提醒");
             }
@@ -407,6 +432,9 @@ public class BackendServer {
             case "recruitbuyrecords":
                 return ok(page("recruit_buy_records", p, r -> isOfUser(r, p) && r.get("type").getAsString().equals(p.get("type"))), "");
             case "recruitinvite": {
+                if (JsonParser.parseString(p.getOrDefault("ids", "[]")).getAsJsonArray().isEmpty()) {
+                    return fail("请选择要邀请的简历");
+                }
                 if (p.getOrDefault("content", "").trim().isEmpty()) {
                     return fail("请输入面试邀请信息");
                 }
@@ -444,12 +472,14 @@ public class BackendServer {
                     reply.addProperty("code", "506");
                     return reply;
                 }
+                post.addProperty("istop", 1);
                 return ok(post, "已置顶");
             }
             case "shopnews":
                 return ok(page("takeaway_news", p, news -> news.get("shop_id").getAsString().equals(p.get("shopid"))), "");
             case "invoicelist":
-                return ok(page(data.getAsJsonArray("invoices"), Map.of(), e -> isOfUser(e, p)), "");
+                // all the user's titles: the app asks for them once, without pages
+                return ok(page(data.getAsJsonArray("invoices"), Map.of(), e -> isOfUser(e, p), Integer.MAX_VALUE), "");
             case "deleteinvoice": {
                 JsonArray ids = JsonParser.parseString(p.getOrDefault("ids", "[]")).getAsJsonArray();
                 JsonArray invoices = data.getAsJsonArray("invoices");
@@ -480,7 +510,8 @@ public class BackendServer {
                 return ok(invoice, "已保存");
             }
             case "todayorders": {
-                if (!"1".equals(p.get("isdistributor"))) {
+                JsonObject user = find("users", "id", p.get("userid"));
+                if (user == null || !user.has("isDistributor") || user.get("isDistributor").getAsInt() != 1) {
                     return fail("您还不是分销员");
                 }
                 return ok(page("today_orders", p, order -> isOfUser(order, p)), "");
@@ -547,25 +578,48 @@ public class BackendServer {
             case "runerrandssendsetting":
                 return ok(data.get("runerrands_send"), "");
             case "bbsforumpublish": {
-                // a post (or a reply) whose images are uploaded is published for its user: status 1, with its rewards
-                JsonObject published = new JsonObject();
+                // a post (or a reply: its replyid) of the user whose images are all uploaded is published: status 1, with the rewards of the data
+                String replyId = p.getOrDefault("replyid", "0");
+                JsonObject post = pendingPost("forum_posts", "0".equals(replyId) ? p.get("bbsforumid") : replyId, p);
+                if (post == null || !post.get("type").getAsString().equals(p.get("type"))) {
+                    return fail("帖子不存在或图片未上传完");
+                }
+                post.addProperty("status", "1");
+                JsonObject published = data.getAsJsonObject("publish_rewards").deepCopy();
                 published.addProperty("bbsforumid", p.get("bbsforumid"));
-                published.addProperty("replyid", p.getOrDefault("replyid", "0"));
+                published.addProperty("replyid", replyId);
                 published.addProperty("userid", p.get("userid"));
                 published.addProperty("type", Integer.parseInt(p.get("type")));
                 published.addProperty("status", "1");
-                published.addProperty("add_jifen", 5);
-                published.addProperty("add_empiric", 2);
                 return ok(published, "");
             }
             case "secretstatus": {
-                JsonObject secret = new JsonObject();
-                secret.addProperty("id", p.get("id"));
-                return ok(secret, "");
+                JsonObject secret = pendingPost("secrets", p.get("id"), p);
+                if (secret == null) {
+                    return fail("秘密不存在或图片未上传完");
+                }
+                secret.addProperty("status", "1");
+                JsonObject reply = new JsonObject();
+                reply.addProperty("id", p.get("id"));
+                return ok(reply, "");
             }
             default:
                 return fail("未知的接口: " + method);
         }
+    }
+
+    /** the post of the list with the id, of a known user that owns it, whose images have all arrived at upload; else null */
+    private JsonObject pendingPost(String list, String id, Map<String, String> p) {
+        JsonObject post = find(list, "id", id);
+        if (find("users", "id", p.get("userid")) == null || post == null || !isOfUser(post, p)) {
+            return null;
+        }
+        for (JsonElement image : post.getAsJsonArray("images")) {
+            if (!uploads.containsKey(image.getAsString())) {
+                return null;
+            }
+        }
+        return post;
     }
 
     /** the number of elements of list that belong to user and, with a key, whose key equals value */

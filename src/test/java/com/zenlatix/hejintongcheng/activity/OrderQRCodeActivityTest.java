@@ -68,7 +68,7 @@ public class OrderQRCodeActivityTest {
         Backend.await(() -> "ORDER-1001-NEW".equals(decode(activity)));
     }
 
-    private static String decode(OrderQRCodeActivity activity) throws Exception {
+    public static String decode(OrderQRCodeActivity activity) throws Exception {
         Bitmap bitmap = ((BitmapDrawable) activity.qrCodeIv.getDrawable()).getBitmap();
         assertEquals(BaseApplication.mScreenW * 3 / 4, bitmap.getWidth());
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.utils.WebSiteUtils;
 
@@ -26,7 +27,7 @@ public class WebViewActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("uri_key", url).putExtra("name", "隐私政策").putExtra("shareflag", false);
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        assertEquals("http://127.0.0.1:8686/wweb_8/privacy.html", shadowOf(activity.mWebView).getLastLoadedUrl());
+        assertEquals(AppConfig.getServerUrl() + "wweb_8/privacy.html", shadowOf(activity.mWebView).getLastLoadedUrl());
         assertEquals("隐私政策", activity.titleTV.getText().toString());
         assertEquals(View.GONE, activity.shareIV.getVisibility());
 

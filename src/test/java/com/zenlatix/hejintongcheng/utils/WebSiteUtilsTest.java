@@ -1,6 +1,7 @@
 package com.zenlatix.hejintongcheng.utils;
 
 import com.zenlatix.hejintongcheng.base.BaseApplication;
+import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.data.HomeResultBean;
 
 import org.junit.Test;
@@ -11,15 +12,14 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebSiteUtilsTest {
-    private static final String BASE = "http://127.0.0.1:8686/";
-
     @Test
     public void userIdOnlyWhenGiven() {
-        assertEquals(BASE + "wweb_8/limit_together.php?id=5&accid=1&chanceapp=0&userid=7",
+        String base = AppConfig.getServerUrl();
+        assertEquals(base + "wweb_8/limit_together.php?id=5&accid=1&chanceapp=0&userid=7",
                 WebSiteUtils.getTakeAwaySetMealWebUrl("1", "5", "7"));
-        assertEquals(BASE + "wweb_8/limit_together.php?id=5&accid=1&chanceapp=0",
+        assertEquals(base + "wweb_8/limit_together.php?id=5&accid=1&chanceapp=0",
                 WebSiteUtils.getTakeAwaySetMealWebUrl("1", "5", " "));
-        assertEquals(BASE + "wweb_8/newsdetail.php?accid=1&newsid=2&b=0", WebSiteUtils.getNewsDetailSite("1", "2", "", "0"));
+        assertEquals(base + "wweb_8/newsdetail.php?accid=1&newsid=2&b=0", WebSiteUtils.getNewsDetailSite("1", "2", "", "0"));
     }
 
     @Test

@@ -138,7 +138,9 @@ public class EBussinessHomeTest {
         reminders.getLayoutManager().findViewByPosition(0).findViewById(R.id.remind_cancel_tv).performClick();
         Backend.await(() -> reminders.getAdapter().getItemCount() == 2);
         assertEquals("取消提醒成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, mServer.data.getAsJsonArray("alerts").size());
+        // only the named reminder goes: the seckill reminder of the same product stays
+        assertEquals(3, mServer.data.getAsJsonArray("alerts").size());
+        assertEquals("501", mServer.data.getAsJsonArray("alerts").get(2).getAsJsonObject().get("pid").getAsString());
         shadowOf(Looper.getMainLooper()).idle();
         reminders.getLayoutManager().findViewByPosition(0).performClick();
         Intent detail = shadowOf(remind).getNextStartedActivity();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.zenlatix.hejintongcheng.Backend;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.MainActivity;
 import com.zenlatix.hejintongcheng.activity.OrderQRCodeActivity;
+import com.zenlatix.hejintongcheng.activity.OrderQRCodeActivityTest;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.OrderBean;
@@ -79,6 +81,9 @@ public class OrderTest {
         Intent qr = shadowOf(detail).getNextStartedActivity();
         assertEquals(OrderQRCodeActivity.class.getName(), qr.getComponent().getClassName());
         assertEquals("T2006", qr.getStringExtra(OrderQRCodeActivity.QRORDER_ID));
+        OrderQRCodeActivity code = Robolectric.buildActivity(OrderQRCodeActivity.class, qr).setup().get();
+        Backend.await(() -> ((ImageView) code.findViewById(R.id.qrcode_iv)).getDrawable() != null);
+        assertEquals("ORDER-T2006-0A63", OrderQRCodeActivityTest.decode(code));
         tap(detail, R.id.submit_tv);
         assertEquals("订单未支付", ShadowToast.getTextOfLatestToast());
     }

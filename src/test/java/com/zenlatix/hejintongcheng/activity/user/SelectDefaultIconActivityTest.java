@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.Backend;
 import com.zenlatix.hejintongcheng.R;
 
@@ -61,7 +62,7 @@ public class SelectDefaultIconActivityTest {
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(SelectDefaultIconActivity.SELECT_ICON, shadow.getResultCode());
         Intent result = shadow.getResultIntent();
-        assertEquals("http://127.0.0.1:8686/upload/headpic/icon_03.png", result.getStringExtra(SelectDefaultIconActivity.CONTENT_ICON));
+        assertEquals(AppConfig.getServerUrl() + "upload/headpic/icon_03.png", result.getStringExtra(SelectDefaultIconActivity.CONTENT_ICON));
         assertEquals("upload/headpic/icon_03.png", result.getStringExtra(SelectDefaultIconActivity.HEAD_IMAGE));
     }
 }

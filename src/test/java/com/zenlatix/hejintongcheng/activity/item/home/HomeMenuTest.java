@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.GridView;
 
+import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.Backend;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.LoginActivity;
@@ -59,7 +60,7 @@ public class HomeMenuTest {
         assertEquals(LoginActivity.class.getName(), tap(menu, 1).getComponent().getClassName());
         Intent web = tap(menu, 2);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:8686/wweb_8/active_rule.html", web.getStringExtra("uri_key"));
+        assertEquals(AppConfig.getServerUrl() + "wweb_8/active_rule.html", web.getStringExtra("uri_key"));
         assertEquals("积分规则", web.getStringExtra("name"));
         LoginActivity.clearCallBack();
     }
