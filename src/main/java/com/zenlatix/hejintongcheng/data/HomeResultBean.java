@@ -5,6 +5,8 @@ import com.zenlatix.hejintongcheng.data.home.AppAboutEntity;
 import com.zenlatix.hejintongcheng.data.home.AppForumCategoryEntity;
 import com.zenlatix.hejintongcheng.data.home.AppServiceEntity;
 import com.zenlatix.hejintongcheng.data.home.AppShortcutEntity;
+import com.zenlatix.hejintongcheng.data.home.AppUsedDistrictEntity;
+import com.zenlatix.hejintongcheng.data.home.AppUsedSortEntity;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
 
 import java.util.List;
@@ -24,6 +26,13 @@ public class HomeResultBean extends BaseBean {
     @SerializedName("forum_type")
     private List<AppForumCategoryEntity> mForumCategory;
 
+    /** 二手信息的分类(一级分类的 id 为信息类别: 5 车辆, 7 二手物品)和区县 */
+    @SerializedName("used_category")
+    private List<AppUsedSortEntity> mUsedCategory;
+
+    @SerializedName("used_district")
+    private List<AppUsedDistrictEntity> mUsedDistrict;
+
     public AppAboutEntity getAbout() {
         return about;
     }
@@ -38,6 +47,14 @@ public class HomeResultBean extends BaseBean {
 
     public List<AppForumCategoryEntity> getmForumCategory() {
         return mForumCategory;
+    }
+
+    public List<AppUsedSortEntity> getmUsedCategory() {
+        return mUsedCategory;
+    }
+
+    public List<AppUsedDistrictEntity> getmUsedDistrict() {
+        return mUsedDistrict;
     }
 
     public void setmForumCategory(List<AppForumCategoryEntity> forumCategory) {

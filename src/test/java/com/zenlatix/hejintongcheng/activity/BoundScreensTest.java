@@ -7,7 +7,6 @@ import android.view.View;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.common.PosterImageShareActivity;
 import com.zenlatix.hejintongcheng.activity.user.NicknameIconActivity;
-import com.zenlatix.hejintongcheng.activity.user.SelectDefaultIconActivity;
 import com.zenlatix.hejintongcheng.view.dialog.SelLocalPhotosDialog;
 
 import org.junit.Test;
@@ -38,13 +37,12 @@ public class BoundScreensTest {
     }
 
     @Test
-    public void nicknameIconPicksSexAndIcon() {
+    public void nicknameIconPicksSex() {
         NicknameIconActivity activity = Robolectric.buildActivity(NicknameIconActivity.class).setup().get();
         activity.findViewById(R.id.woman_rl).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.woman_iv).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.man_iv).getVisibility());
-        assertEquals(SelectDefaultIconActivity.class.getName(), clickOpens(activity, R.id.change_ic_tv));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zenlatix.hejintongcheng.activity.house;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
+import com.zenlatix.hejintongcheng.data.house.HouseVillageBean;
 import com.zenlatix.hejintongcheng.view.IGridView;
 
 /**
@@ -75,9 +77,21 @@ public class HousePublishActivity extends BaseActivity {
         mUnbinder = ButterKnife.bind(this);
     }
 
-    /** 这些点击要用本版本没有的请求、支付和功能 */
+    /** 地址栏选小区; 其他点击要用本版本没有的请求、支付和功能 */
     @Override
     public void onClick(View view) {
+        if (view.getId() == R.id.house_publish_address_ll) {
+            startActivityForResult(new Intent(mContext, HouseVillageActivity.class), HouseVillageActivity.VILLAGE_FLAG);
+        }
+    }
+
+    /** 选的小区的地址显示在地址栏里 */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == HouseVillageActivity.VILLAGE_FLAG) {
+            address_tv.setText(((HouseVillageBean) data.getSerializableExtra(HouseVillageActivity.VILLAGE_OBJ)).getAddress());
+        }
     }
 
     @Override

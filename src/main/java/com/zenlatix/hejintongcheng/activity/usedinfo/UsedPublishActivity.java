@@ -16,6 +16,7 @@ import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.usedinfo.UsedSecondSortListActivity;
 import com.zenlatix.hejintongcheng.activity.usedinfo.UsedpublishChooseActivity;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
+import com.zenlatix.hejintongcheng.data.home.AppUsedDistrictEntity;
 import com.zenlatix.hejintongcheng.view.IGridView;
 
 /**
@@ -57,13 +58,24 @@ public class UsedPublishActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.used_publish_address_ll:
-                startActivityForResult(new Intent(mContext, UsedpublishChooseActivity.class), UsedpublishChooseActivity.DISTRICT_FLAG);
+                UsedpublishChooseActivity.launcherForResult(this);
                 break;
             case R.id.used_publish_type_ll:
-                startActivityForResult(new Intent(mContext, UsedSecondSortListActivity.class), UsedSecondSortListActivity.TYPE_CODE);
+                UsedSecondSortListActivity.launcherForResult(this, "7");
                 break;
             default:
                 break;
+        }
+    }
+
+    /** 选的区县和分类显示在它们的栏里 */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == UsedpublishChooseActivity.DISTRICT_FLAG) {
+            address_tv.setText(((AppUsedDistrictEntity) data.getSerializableExtra(UsedpublishChooseActivity.DISTRICT_OBJ)).getName());
+        } else if (resultCode == UsedSecondSortListActivity.TYPE_CODE) {
+            type_tv.setText(UsedSecondSortListActivity.titleOf(data.getIntArrayExtra(UsedSecondSortListActivity.TYPE_ID)));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.zenlatix.hejintongcheng.activity.usedinfo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -10,11 +11,13 @@ import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.adapter.UsedSecondSortListAdapter;
+import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
 import com.zenlatix.hejintongcheng.core.utils.StringUtils;
 import com.zenlatix.hejintongcheng.data.home.AppUsedSortEntity;
 import com.zenlatix.hejintongcheng.data.used.UsedSecondSortEntity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +48,31 @@ public class UsedSecondSortListActivity extends BaseTitleBarActivity{
     private Unbinder mUnbinder;//黄油刀注解
 
     private UsedSecondSortListAdapter secondSortListAdapter;
+
+    /** 选首页数据里一级分类 categoryId 的二级分类, 结果以 TYPE_CODE 回到 activity */
+    public static void launcherForResult(Activity activity, String categoryId) {
+        List<AppUsedSortEntity> categories = BaseApplication.getInstance().getHomeResult().getmUsedCategory();
+        Intent intent = new Intent(activity, UsedSecondSortListActivity.class);
+        intent.putExtra("USED_CATEGORY_TYPE", (Serializable) categories);
+        for (AppUsedSortEntity category : categories) {
+            if (category.getId().equals(categoryId)) {
+                intent.putExtra(TYPE_OBJ, category);
+            }
+        }
+        activity.startActivityForResult(intent, TYPE_CODE);
+    }
+
+    /** 结果 TYPE_ID({parent_id, id})在首页数据里的二级分类名称 */
+    public static String titleOf(int[] ids) {
+        for (AppUsedSortEntity category : BaseApplication.getInstance().getHomeResult().getmUsedCategory()) {
+            for (UsedSecondSortEntity sub : category.getSub()) {
+                if (String.valueOf(ids[0]).equals(sub.getParent_id()) && String.valueOf(ids[1]).equals(sub.getId())) {
+                    return sub.getTitle();
+                }
+            }
+        }
+        return "";
+    }
     @Override
     public void setRootView() {
         setContentView(R.layout.csl_activity_house_choose);

@@ -1,5 +1,6 @@
 package com.zenlatix.hejintongcheng.activity.usedinfo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -10,6 +11,7 @@ import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.adapter.UsedDistrictListAdapter;
+import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
 import com.zenlatix.hejintongcheng.core.utils.StringUtils;
 import com.zenlatix.hejintongcheng.data.home.AppUsedDistrictEntity;
@@ -31,6 +33,13 @@ public class UsedpublishChooseActivity extends BaseTitleBarActivity {
     public static final String DISTRICT_OBJ = "districtEntity";
 
     private List<AppUsedDistrictEntity> districtList;
+
+    /** 选首页数据里的区县, 结果以 DISTRICT_FLAG 回到 activity */
+    public static void launcherForResult(Activity activity) {
+        Intent intent = new Intent(activity, UsedpublishChooseActivity.class);
+        intent.putExtra("USED_DISTRICT_TYPE", (Serializable) BaseApplication.getInstance().getHomeResult().getmUsedDistrict());
+        activity.startActivityForResult(intent, DISTRICT_FLAG);
+    }
     private UsedDistrictListAdapter districtListAdapter;
     ListView  mListView;
     private Unbinder unbinder;

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
+import com.zenlatix.hejintongcheng.core.manager.BitmapManager;
 import com.zenlatix.hejintongcheng.view.CircleImageView;
 import com.zenlatix.hejintongcheng.view.LoadDataView;
 
@@ -54,6 +55,15 @@ public class NicknameIconActivity extends BaseActivity {
                 mManIv.setVisibility(View.GONE);
                 mWomanIv.setVisibility(View.VISIBLE);
                 break;
+        }
+    }
+
+    /** 选的默认头像显示为头像 */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == SelectDefaultIconActivity.SELECT_ICON) {
+            BitmapManager.get().display(mPicIv, data.getStringExtra(SelectDefaultIconActivity.CONTENT_ICON));
         }
     }
 

@@ -74,6 +74,12 @@ public class FindMerchantTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** hands the picker's result to the screen that started it, as the system does when the picker finishes */
+    public static void returnResult(Activity caller, Activity picker) {
+        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();

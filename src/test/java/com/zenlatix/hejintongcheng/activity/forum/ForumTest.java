@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import server.BackendServer;
 
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.openFromHome;
+import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.returnResult;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -103,8 +105,9 @@ public class ForumTest {
     }
 
     @Test
-    public void costTiersAreCheckedAndReturned() {
-        ForumPublishHDActivity activity = Robolectric.buildActivity(ForumPublishHDActivity.class).setup().get();
+    public void costTiersAreCheckedAndReturned() throws Exception {
+        BaseApplication.getInstance().setLoginBean(GsonUtil.toBean(mServer.data.getAsJsonArray("users").get(0).toString(), LoginBean.class));
+        ForumPublishHDActivity activity = openFromHome("发布活动", ForumPublishHDActivity.class);
         tap(activity, R.id.forum_publish_hd_cost_ly);
         ForumPublishCostSetActivity costs = startNext(activity, ForumPublishCostSetActivity.class);
         ListView list = costs.findViewById(R.id.cost_list);
@@ -129,6 +132,12 @@ public class ForumTest {
         ArrayList<ForumCostItem> items = shadowOf(costs).getResultIntent().getParcelableArrayListExtra(ForumPublishCostSetActivity.RESULT_DATA);
         assertEquals(4, items.size());
         assertEquals("40", items.get(3).getCost());
+        returnResult(activity, costs);
+        assertEquals("10元 / 3人20元 / 4人30元 / 5人40元", ((TextView) activity.findViewById(R.id.forum_publish_hd_cost)).getText().toString());
+        // the cost screen opens again with the tiers
+        tap(activity, R.id.forum_publish_hd_cost_ly);
+        ListView again = startNext(activity, ForumPublishCostSetActivity.class).findViewById(R.id.cost_list);
+        assertEquals(4, again.getAdapter().getCount() - 1);
     }
 
     @Test

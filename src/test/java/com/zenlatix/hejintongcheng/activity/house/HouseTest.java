@@ -2,7 +2,10 @@ package com.zenlatix.hejintongcheng.activity.house;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -12,11 +15,13 @@ import com.zenlatix.hejintongcheng.Backend;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.activity.MineCollectActivity;
+import com.zenlatix.hejintongcheng.activity.information.InformationAddressActivity;
 import com.zenlatix.hejintongcheng.activity.information.InformationReleaseSelOptionActivity;
 import com.zenlatix.hejintongcheng.activity.information.house.HouseCollectFragment;
 import com.zenlatix.hejintongcheng.activity.information.house.HouseSellFragment;
 import com.zenlatix.hejintongcheng.activity.information.house.HouseSellReleaseActivity;
 import com.zenlatix.hejintongcheng.activity.information.house.InformationHouseMainActivity;
+import com.zenlatix.hejintongcheng.activity.information.house.ShopRentalFragment;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.house.HouseVillageBean;
@@ -34,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.openFromHome;
+import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.returnResult;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +76,29 @@ public class HouseTest {
         assertEquals(3, options.getIntent().getIntExtra("type", 0));
         Backend.await(() -> true);
         tap(options, R.id.information_release_common);
-        startNext(options, HouseSellReleaseActivity.class);
+        HouseSellReleaseActivity release = startNext(options, HouseSellReleaseActivity.class);
+
+        // the picked village shows in its field; more options show and hide the option block
+        tap(release, R.id.address_layout);
+        InformationAddressActivity villages = startNext(release, InformationAddressActivity.class);
+        ((EditText) villages.findViewById(R.id.search_et)).setText("阳光");
+        tap(villages, R.id.search_tv);
+        RecyclerView found = ((AutoRefreshLayout) villages.findViewById(R.id.infomartion_address_list)).getRecyclerView();
+        Backend.await(() -> found.getAdapter().getItemCount() > 0);
+        found.getLayoutManager().findViewByPosition(0).performClick();
+        returnResult(release, villages);
+        assertEquals("阳光家园", ((TextView) release.findViewById(R.id.address_et)).getText().toString());
+        tap(release, R.id.housesell_release_mb);
+        assertEquals(View.GONE, release.findViewById(R.id.housesell_release_option_ly).getVisibility());
+    }
+
+    /** the house page of a type from its menu entry, and the release options of that type */
+    @Test
+    public void housePageOfTheMenusType() throws Exception {
+        InformationHouseMainActivity main = openFromHome("商铺出租", InformationHouseMainActivity.class);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.information_frame_layout) instanceof ShopRentalFragment);
+        tap(main, R.id.release_post_iv);
+        assertEquals(6, startNext(main, InformationReleaseSelOptionActivity.class).getIntent().getIntExtra("type", 0));
     }
 
     @Test
@@ -89,13 +117,17 @@ public class HouseTest {
     }
 
     @Test
-    public void villagePickPagesAndReturnsThePick() throws Exception {
-        HouseVillageActivity villages = Robolectric.buildActivity(HouseVillageActivity.class).setup().get();
+    public void villagePickPagesAndReachesTheHousePublishAddress() throws Exception {
+        HousePublishActivity publish = openFromHome("发布房源", HousePublishActivity.class);
+        tap(publish, R.id.house_publish_address_ll);
+        HouseVillageActivity villages = startNext(publish, HouseVillageActivity.class);
         ListView list = ((PullToRefreshListView) villages.findViewById(R.id.provice_list)).getRefreshableView();
         Backend.await(() -> list.getAdapter().getCount() == 51);
         list.getOnItemClickListener().onItemClick(list, null, 1, 1);
         assertEquals(HouseVillageActivity.VILLAGE_FLAG, shadowOf(villages).getResultCode());
         HouseVillageBean village = (HouseVillageBean) shadowOf(villages).getResultIntent().getSerializableExtra(HouseVillageActivity.VILLAGE_OBJ);
         assertEquals("阳光家园", village.getName());
+        returnResult(publish, villages);
+        assertEquals(village.getAddress(), ((TextView) publish.findViewById(R.id.house_publish_address_tv)).getText().toString());
     }
 }

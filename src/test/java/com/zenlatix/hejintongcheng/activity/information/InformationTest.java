@@ -3,23 +3,23 @@ package com.zenlatix.hejintongcheng.activity.information;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.reflect.TypeToken;
 import com.zenlatix.hejintongcheng.Backend;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.LoginActivity;
 import com.zenlatix.hejintongcheng.activity.information.car.CarSpecificReleaseActivity;
+import com.zenlatix.hejintongcheng.activity.usedinfo.UsedPublishActivity;
 import com.zenlatix.hejintongcheng.activity.usedinfo.UsedSecondSortListActivity;
 import com.zenlatix.hejintongcheng.activity.usedinfo.UsedpublishChooseActivity;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.forum.ForumPostEntity;
-import com.zenlatix.hejintongcheng.data.home.AppUsedDistrictEntity;
-import com.zenlatix.hejintongcheng.data.home.AppUsedSortEntity;
 import com.zenlatix.hejintongcheng.data.house.HouseVillageBean;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
 import com.zenlatix.hejintongcheng.view.autorefresh.AutoRefreshLayout;
@@ -33,14 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.Serializable;
-import java.util.ArrayList;
-
 import server.BackendServer;
 
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.openFromHome;
+import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.returnResult;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,9 +71,8 @@ public class InformationTest {
     public void mainPageReleasesThroughTheOptionsAndPicksAVillage() throws Exception {
         InformationMainActivity main = openFromHome("分类信息", InformationMainActivity.class);
         tap(main, R.id.release_post_iv);
-        InformationReleaseSelOptionActivity options = startNext(main, InformationReleaseSelOptionActivity.class);
-        options.getIntent().putExtra("type", 5);
-        InformationReleaseSelOptionActivity car = Robolectric.buildActivity(InformationReleaseSelOptionActivity.class, options.getIntent()).setup().get();
+        startNext(main, InformationReleaseSelOptionActivity.class);
+        InformationReleaseSelOptionActivity car = openFromHome("发布车辆", InformationReleaseSelOptionActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         tap(car, R.id.information_release_common);
         assertEquals(LoginActivity.class.getName(), shadowOf(car).getNextStartedActivity().getComponent().getClassName());
@@ -102,7 +98,20 @@ public class InformationTest {
         found.getLayoutManager().findViewByPosition(0).performClick();
         HouseVillageBean village = (HouseVillageBean) shadowOf(villages).getResultIntent().getSerializableExtra(InformationAddressActivity.INFORMATATION_VILLAGE_OBJ);
         assertEquals("阳光家园", village.getName());
-        assertEquals(Activity.RESULT_OK, shadowOf(villages).getResultCode());
+        returnResult(release, villages);
+        assertEquals("阳光家园", ((TextView) release.findViewById(R.id.area_et)).getText().toString());
+
+        tap(release, R.id.sort_ll);
+        UsedSecondSortListActivity sorts = startNext(release, UsedSecondSortListActivity.class);
+        ((ListView) sorts.findViewById(R.id.house_choose_lv)).performItemClick(null, 1, 1);
+        returnResult(release, sorts);
+        assertEquals("SUV", ((TextView) release.findViewById(R.id.sort_et)).getText().toString());
+
+        // more options show and hide the option block
+        tap(release, R.id.housesell_release_option_title);
+        assertEquals(View.GONE, release.findViewById(R.id.housesell_release_option_ly).getVisibility());
+        tap(release, R.id.housesell_release_option_title);
+        assertEquals(View.VISIBLE, release.findViewById(R.id.housesell_release_option_ly).getVisibility());
     }
 
     private InformationReleaseSuccessActivity success(int post) {
@@ -132,29 +141,25 @@ public class InformationTest {
         assertEquals("暂时不能分享", ShadowToast.getTextOfLatestToast());
     }
 
+    /** the pickers list the home data's districts and the idle goods' sorts, without blank and "0" ids */
     @Test
-    public void usedGoodsPicksSkipBlankAndZeroIds() {
-        ArrayList<AppUsedSortEntity> sorts = GsonUtil.toBean("[{\"id\":\"3\",\"title\":\"家电\",\"sub\":[{\"id\":\"0\",\"parent_id\":\"3\",\"title\":\"全部\"},"
-                + "{\"id\":\"31\",\"parent_id\":\"3\",\"title\":\"冰箱\"},{\"id\":\"\",\"parent_id\":\"3\",\"title\":\"无\"},{\"id\":\"32\",\"parent_id\":\"3\",\"title\":\"空调\"}]}]",
-                new TypeToken<ArrayList<AppUsedSortEntity>>() { }.getType());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UsedSecondSortListActivity.class)
-                .putExtra(UsedSecondSortListActivity.TYPE_OBJ, sorts.get(0)).putExtra("USED_CATEGORY_TYPE", (Serializable) sorts);
-        UsedSecondSortListActivity sort = Robolectric.buildActivity(UsedSecondSortListActivity.class, intent).setup().get();
-        ListView sortList = sort.findViewById(R.id.house_choose_lv);
-        assertEquals(2, sortList.getAdapter().getCount());
-        sortList.performItemClick(null, 1, 1);
-        assertEquals(UsedSecondSortListActivity.TYPE_CODE, shadowOf(sort).getResultCode());
-        assertArrayEquals(new int[]{3, 32}, shadowOf(sort).getResultIntent().getIntArrayExtra(UsedSecondSortListActivity.TYPE_ID));
-
-        ArrayList<AppUsedDistrictEntity> districts = GsonUtil.toBean("[{\"id\":\"0\",\"name\":\"全部\"},{\"id\":\"1\",\"name\":\"蜀山区\"},{\"id\":\" \",\"name\":\"无\"},{\"id\":\"2\",\"name\":\"包河区\"}]",
-                new TypeToken<ArrayList<AppUsedDistrictEntity>>() { }.getType());
-        UsedpublishChooseActivity district = Robolectric.buildActivity(UsedpublishChooseActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UsedpublishChooseActivity.class).putExtra("USED_DISTRICT_TYPE", (Serializable) districts)).setup().get();
+    public void usedGoodsPublishShowsItsDistrictAndSortPicks() throws Exception {
+        UsedPublishActivity publish = openFromHome("发布闲置", UsedPublishActivity.class);
+        tap(publish, R.id.used_publish_address_ll);
+        UsedpublishChooseActivity district = startNext(publish, UsedpublishChooseActivity.class);
         ListView districtList = district.findViewById(R.id.house_choose_lv);
-        assertEquals(2, districtList.getAdapter().getCount());
-        districtList.performItemClick(null, 0, 0);
-        assertEquals(UsedpublishChooseActivity.DISTRICT_FLAG, shadowOf(district).getResultCode());
-        assertEquals("蜀山区", ((AppUsedDistrictEntity) shadowOf(district).getResultIntent().getSerializableExtra(UsedpublishChooseActivity.DISTRICT_OBJ)).getName());
+        assertEquals(3, districtList.getAdapter().getCount());
+        districtList.performItemClick(null, 1, 1);
         assertTrue(district.isFinishing());
+        returnResult(publish, district);
+        assertEquals("庐阳区", ((TextView) publish.findViewById(R.id.used_publish_address_tv)).getText().toString());
+
+        tap(publish, R.id.used_publish_type_ll);
+        UsedSecondSortListActivity sort = startNext(publish, UsedSecondSortListActivity.class);
+        ListView sortList = sort.findViewById(R.id.house_choose_lv);
+        assertEquals(3, sortList.getAdapter().getCount());
+        sortList.performItemClick(null, 2, 2);
+        returnResult(publish, sort);
+        assertEquals("家具", ((TextView) publish.findViewById(R.id.used_publish_type_tv)).getText().toString());
     }
 }

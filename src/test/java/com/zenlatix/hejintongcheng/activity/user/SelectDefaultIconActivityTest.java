@@ -2,6 +2,7 @@ package com.zenlatix.hejintongcheng.activity.user;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 
+import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.returnResult;
+import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,8 +40,10 @@ public class SelectDefaultIconActivityTest {
     }
 
     @Test
-    public void pagesIconsAndReturnsTheChosenOne() throws Exception {
-        SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
+    public void pagesIconsAndTheChosenOneBecomesTheHeadImage() throws Exception {
+        NicknameIconActivity nickname = Robolectric.buildActivity(NicknameIconActivity.class).setup().get();
+        nickname.findViewById(R.id.change_ic_tv).performClick();
+        SelectDefaultIconActivity activity = startNext(nickname, SelectDefaultIconActivity.class);
         RecyclerView list = null;
         for (int i = 0; i < activity.mAutorefreshLayout.getChildCount(); i++) {
             if (activity.mAutorefreshLayout.getChildAt(i) instanceof RecyclerView) {
@@ -64,5 +69,7 @@ public class SelectDefaultIconActivityTest {
         Intent result = shadow.getResultIntent();
         assertEquals(AppConfig.getServerUrl() + "upload/headpic/icon_03.png", result.getStringExtra(SelectDefaultIconActivity.CONTENT_ICON));
         assertEquals("upload/headpic/icon_03.png", result.getStringExtra(SelectDefaultIconActivity.HEAD_IMAGE));
+        returnResult(nickname, activity);
+        Backend.await(() -> ((ImageView) nickname.findViewById(R.id.pic_iv)).getDrawable() != null);
     }
 }

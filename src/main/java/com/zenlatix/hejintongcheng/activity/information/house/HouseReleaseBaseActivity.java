@@ -1,5 +1,6 @@
 package com.zenlatix.hejintongcheng.activity.information.house;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -10,6 +11,7 @@ import butterknife.Unbinder;
 
 import com.zenlatix.hejintongcheng.activity.information.InformationAddressActivity;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
+import com.zenlatix.hejintongcheng.data.house.HouseVillageBean;
 import com.zenlatix.hejintongcheng.view.MyGridView;
 
 import ch.ielse.view.SwitchView;
@@ -49,6 +51,15 @@ public abstract class HouseReleaseBaseActivity extends BaseActivity {
         InformationAddressActivity.launcherForResult(this, null, 1);
     }
 
+    /** 选的小区显示在小区栏里 */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            villeageET.setText(((HouseVillageBean) data.getSerializableExtra(InformationAddressActivity.INFORMATATION_VILLAGE_OBJ)).getName());
+        }
+    }
+
     /** 这些点击要用本版本没有的请求、支付和功能 */
     public void commit() {
     }
@@ -69,6 +80,7 @@ public abstract class HouseReleaseBaseActivity extends BaseActivity {
     }
 
     public void showOption() {
+        mOptionLy.setVisibility(mOptionLy.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     public void showServerinfo() {

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 import com.zenlatix.hejintongcheng.activity.information.InformationAddressActivity;
 import com.zenlatix.hejintongcheng.activity.usedinfo.UsedSecondSortListActivity;
 import com.zenlatix.hejintongcheng.base.BaseActivity;
+import com.zenlatix.hejintongcheng.data.house.HouseVillageBean;
 import com.zenlatix.hejintongcheng.view.MyGridView;
 
 import ch.ielse.view.SwitchView;
@@ -45,7 +46,18 @@ public abstract class SecondHandMarketBaseActivity extends BaseActivity {
     }
 
     public void onSortClick() {
-        startActivityForResult(new Intent(mContext, UsedSecondSortListActivity.class), UsedSecondSortListActivity.TYPE_CODE);
+        UsedSecondSortListActivity.launcherForResult(this, "7");
+    }
+
+    /** 选的小区和分类显示在它们的栏里 */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            areaeET.setText(((HouseVillageBean) data.getSerializableExtra(InformationAddressActivity.INFORMATATION_VILLAGE_OBJ)).getName());
+        } else if (resultCode == UsedSecondSortListActivity.TYPE_CODE) {
+            mSortET.setText(UsedSecondSortListActivity.titleOf(data.getIntArrayExtra(UsedSecondSortListActivity.TYPE_ID)));
+        }
     }
 
     /** 这些点击要用本版本没有的请求、支付和功能 */

@@ -16,9 +16,12 @@ import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessMainActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EBussinessRemindActivity;
 import com.zenlatix.hejintongcheng.activity.ebusiness.EbussinessActivityProdListActivity;
 import com.zenlatix.hejintongcheng.activity.find.FindMerchantMainActivity;
+import com.zenlatix.hejintongcheng.activity.forum.ForumPublishHDActivity;
 import com.zenlatix.hejintongcheng.activity.forum2.Forum2MyCollectActivity;
+import com.zenlatix.hejintongcheng.activity.house.HousePublishActivity;
 import com.zenlatix.hejintongcheng.activity.laddergroup.LadderGroupProdDetailsActivity;
 import com.zenlatix.hejintongcheng.activity.information.InformationMainActivity;
+import com.zenlatix.hejintongcheng.activity.information.InformationReleaseSelOptionActivity;
 import com.zenlatix.hejintongcheng.activity.information.house.InformationHouseMainActivity;
 import com.zenlatix.hejintongcheng.activity.luck.LuckCjRecordAccersActivity;
 import com.zenlatix.hejintongcheng.activity.news.NewsPraiseAndLikeActivity;
@@ -41,6 +44,7 @@ import com.zenlatix.hejintongcheng.activity.sharecar.ShareCarDriverInfoActivity;
 import com.zenlatix.hejintongcheng.activity.sharecar.ShareCarTripDetailActivity;
 import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayInvoiceMainActivity;
 import com.zenlatix.hejintongcheng.activity.takeaway.TakeAwayMode1Activity;
+import com.zenlatix.hejintongcheng.activity.usedinfo.UsedPublishActivity;
 import com.zenlatix.hejintongcheng.callback.LoginCallBack;
 import com.zenlatix.hejintongcheng.data.LoginBean;
 import com.zenlatix.hejintongcheng.data.home.AppMappingEntity;
@@ -90,7 +94,6 @@ public class MappingUtils {
         SCREENS.put("20", RecruitBuyServiceRecrodActivity.class); //招聘服务购买记录
         NEED_LOGIN.add("20");
         SCREENS.put("21", InformationMainActivity.class);      //分类信息
-        SCREENS.put("22", InformationHouseMainActivity.class); //房产
         SCREENS.put("25", GardenVideoSecretMainActivity.class); //秘密花园的视频
         SCREENS.put("26", RedPacketNotGetDetailActivity.class); //红包详情
         SCREENS.put("30", RunErrandsMainActivity.class);       //跑腿
@@ -102,6 +105,10 @@ public class MappingUtils {
         SCREENS.put("35", ShareCarAddTripActivity.class);      //发布行程
         NEED_LOGIN.add("35");
         SCREENS.put("36", ShareCarTripDetailActivity.class);   //行程详情
+        SCREENS.put("38", UsedPublishActivity.class);          //发布闲置
+        SCREENS.put("39", ForumPublishHDActivity.class);       //发布活动
+        NEED_LOGIN.add("39");
+        SCREENS.put("40", HousePublishActivity.class);         //发布房源
     }
 
     public static void mappingJumpByOS(final Context context, String title, final AppMappingEntity mapping) {
@@ -124,6 +131,14 @@ public class MappingUtils {
         }
         if (mapping != null && "17".equals(mapping.getType())) {        //赞过新闻的人
             NewsPraiseAndLikeActivity.laucnher(context, mapping.getId(), 1, 0, 0);
+            return;
+        }
+        if (mapping != null && "22".equals(mapping.getType())) {        //房产: id 为类别, 3 二手房(默认), 2 出租, 6 商铺出租, 8 店铺转让, 9 生意转让
+            InformationHouseMainActivity.launchActivity(context, mapping.getId().isEmpty() ? 3 : Integer.parseInt(mapping.getId()));
+            return;
+        }
+        if (mapping != null && "37".equals(mapping.getType())) {        //信息类别 id 的发布方式
+            InformationReleaseSelOptionActivity.launcher(context, Integer.parseInt(mapping.getId()));
             return;
         }
         if (mapping != null && "23".equals(mapping.getType())) {        //抽奖活动的参与记录
