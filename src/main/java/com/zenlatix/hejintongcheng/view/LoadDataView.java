@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.zenlatix.hejintongcheng.base.BaseActivity;
+
 /**
  * 数据加载状态: 加载中、无数据、加载失败; 加载成功后隐藏
  */
@@ -29,6 +31,7 @@ public class LoadDataView extends FrameLayout {
     private TextView mMessageTv;
     private Button mNoDataBtn;
     private NoDataClickCallBack mNoDataClickCallBack;
+    private FarlureClickCallBack mFarlureClickCallBack;
     private boolean mFailed;
 
     public LoadDataView(Context context) {
@@ -57,6 +60,20 @@ public class LoadDataView extends FrameLayout {
         content.addView(mMessageTv);
         content.addView(mNoDataBtn);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // 加载失败后点击: 重新加载, 交给设置的回调, 没有时交给界面的 LoadingFarlureClickCallBack
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mFailed) {
+                    loading();
+                    if (mFarlureClickCallBack != null) {
+                        mFarlureClickCallBack.onclick();
+                    } else if (getContext() instanceof BaseActivity) {
+                        ((BaseActivity) getContext()).LoadingFarlureClickCallBack();
+                    }
+                }
+            }
+        });
     }
 
     public void loading() {
@@ -96,16 +113,8 @@ public class LoadDataView extends FrameLayout {
     }
 
     /** 加载失败时点击本控件重新加载 */
-    public void setmFarlureClickCallBack(final FarlureClickCallBack callBack) {
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mFailed) {
-                    loading();
-                    callBack.onclick();
-                }
-            }
-        });
+    public void setmFarlureClickCallBack(FarlureClickCallBack callBack) {
+        mFarlureClickCallBack = callBack;
     }
 
     public void setmNoDataClickCallBack(NoDataClickCallBack callBack) {

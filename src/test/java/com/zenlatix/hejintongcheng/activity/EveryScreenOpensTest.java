@@ -15,6 +15,7 @@ import com.zenlatix.hejintongcheng.activity.rebate.TaobaoShareTextFragment;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.data.HomeResultBean;
 import com.zenlatix.hejintongcheng.data.LoginBean;
+import com.zenlatix.hejintongcheng.data.find.FindBusinessShop;
 import com.zenlatix.hejintongcheng.data.find.FindProdShopDetailsEntity;
 import com.zenlatix.hejintongcheng.data.forum.ForumPostEntity;
 import com.zenlatix.hejintongcheng.data.news.NewsDetailBean;
@@ -85,6 +86,7 @@ public class EveryScreenOpensTest {
             Fragment fragment = (Fragment) clazz.getDeclaredConstructor().newInstance();
             Bundle args = new Bundle();
             args.putSerializable("proddetail", new FindProdShopDetailsEntity());
+            args.putSerializable("shop", new FindBusinessShop());
             if (clazz == TaobaoShareTextFragment.class) {
                 args.putSerializable(TaobaoShareTextFragment.KEY_LIST, SHARED_GOODS);
             }

@@ -109,6 +109,20 @@ public class UploadImgServiceTest {
         assertEquals(0, ImgUploadDB.getInstance(list).queryAllWithLoadFailureByTaskId("7", 0).size());
     }
 
+    /** the mine page's upload row shows only the logged-in user's unfinished tasks, and follows login and logout */
+    @Test
+    public void uploadRowFollowsLoginAndLogout() throws Exception {
+        MainActivity main = openMine();
+        View row = main.findViewById(R.id.upload_ly);
+        assertEquals(View.GONE, row.getVisibility());
+        BaseApplication.getInstance().setLoginBean(user(mServer));
+        LocalBroadcastManager.getInstance(main).sendBroadcastSync(new Intent("csl.loginchangstate.broadcast"));
+        assertEquals(View.VISIBLE, row.getVisibility());
+        BaseApplication.getInstance().setLoginBean(null);
+        LocalBroadcastManager.getInstance(main).sendBroadcastSync(new Intent("csl.loginchangstate.broadcast"));
+        assertEquals(View.GONE, row.getVisibility());
+    }
+
     @Test
     public void noNetworkOrUnreadableImageFailsTheTask() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.adapter.delivery.DeliveryTabAdapter;
 import com.zenlatix.hejintongcheng.base.BaseTitleBarActivity;
+import com.zenlatix.hejintongcheng.core.utils.PreferenceUtils;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
 
 import java.util.ArrayList;
@@ -38,5 +39,9 @@ public class RunErrandsMainActivity extends BaseTitleBarActivity {
         ViewPager viewPager = (ViewPager) findViewById(R.id.delivery_viewpager);
         viewPager.setAdapter(new DeliveryTabAdapter(getSupportFragmentManager(), new String[]{"帮我送", "帮我买"}, fragments));
         ((TabLayout) findViewById(R.id.delivery_tab)).setupWithViewPager(viewPager);
+        // 第一次打开时先看填写信息的引导
+        if (new PreferenceUtils(this, "APP_RUNERRANDS_GUIDE_INFO_NEW").readBoolean("key", true)) {
+            RunErrandsPutInfoGuideActivity.launchGuideActivity(mContext);
+        }
     }
 }

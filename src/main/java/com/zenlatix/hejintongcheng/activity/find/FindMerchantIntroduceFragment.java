@@ -16,6 +16,7 @@ import butterknife.internal.Finder;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
+import com.zenlatix.hejintongcheng.data.find.FindBusinessShop;
 import com.zenlatix.hejintongcheng.view.IListView;
 import com.zenlatix.hejintongcheng.view.LoadDataView;
 import com.zenlatix.hejintongcheng.view.MyRecyclerView;
@@ -72,21 +73,28 @@ public class FindMerchantIntroduceFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.find_merchant_introduce_fragment, container, false);
         // 只有 FindMerchantIntroduceFragment_ViewBinding, 没有给 ButterKnife 查找的 ViewBinder
         mUnbinder = new FindMerchantIntroduceFragment_ViewBinding<>(this, Finder.VIEW, view);
+        // 商家已由 FindMerchantMainActivity 载入
+        merchantNameTv.setText(shop().name);
+        mLoadDataView.loadSuccess();
         return view;
     }
 
-    public static FindMerchantIntroduceFragment newInstance(String desc) {
+    public static FindMerchantIntroduceFragment newInstance(FindBusinessShop shop) {
         FindMerchantIntroduceFragment fragment = new FindMerchantIntroduceFragment();
         Bundle args = new Bundle();
-        args.putString("desc", desc);
+        args.putSerializable("shop", shop);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    private FindBusinessShop shop() {
+        return (FindBusinessShop) getArguments().getSerializable("shop");
     }
 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.merchant_introduce || view.getId() == R.id.store_info_layout) {
-            FindMerchantShortIntroduceActivity.launcher(mContext, getArguments().getString("desc"));
+            FindMerchantShortIntroduceActivity.launcher(mContext, shop().desc);
         }
     }
 

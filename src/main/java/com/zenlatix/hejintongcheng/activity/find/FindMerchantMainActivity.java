@@ -80,11 +80,11 @@ public class FindMerchantMainActivity extends BaseActivity {
         super.initWidget();
         mLoadDataView.loading();
         FindRequestHelper.getShopDetails(this, mShopId);
-        // 第二个标签: 按商品分类筛选
-        findRadioRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        // 第二个标签: 每次点击都按商品分类筛选
+        findViewById(R.id.merchant_rb2).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R.id.merchant_rb2 && mShop != null) {
+            public void onClick(View v) {
+                if (mShop != null) {
                     FindMerchantScreenActivity.launcherForResult(FindMerchantMainActivity.this, mShop.types, mShopId);
                 }
             }
@@ -100,7 +100,7 @@ public class FindMerchantMainActivity extends BaseActivity {
             mLoadDataView.loadSuccess();
             mShop = (FindBusinessShop) data;
             getSupportFragmentManager().beginTransaction().replace(R.id.controller_content_main_layout,
-                    FindMerchantIntroduceFragment.newInstance(mShop.desc)).commitAllowingStateLoss();
+                    FindMerchantIntroduceFragment.newInstance(mShop)).commitAllowingStateLoss();
         } else if ("-1".equals(code)) {
             ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
             mLoadDataView.loadFailure();

@@ -466,8 +466,9 @@ public class IndexMine3Fragment extends BaseFragment{
                     loginLayout.setVisibility(View.VISIBLE);
                     isLoginTv.setVisibility(View.GONE);
                     setPersonInfo(mLoginBean);
-
+                    initUploadTaskView(mLoginBean.id);
                 } else {
+                    uploadLayout.setVisibility(View.GONE);
                     loginLayout.setVisibility(View.GONE);
                     isLoginTv.setVisibility(View.VISIBLE);
                     myHeadImg.setImageDrawable(MineModeResUtils.getInstance().getHeadDefaultIcon());

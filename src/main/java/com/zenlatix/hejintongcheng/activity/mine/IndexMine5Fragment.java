@@ -173,7 +173,9 @@ public class IndexMine5Fragment extends BaseFragment {
 					loginLayout.setVisibility(View.VISIBLE);
 					isLoginTv.setVisibility(View.GONE);
 					setPersonInfo(mLoginBean);
+					initUploadTaskView(mLoginBean.id);
 				}else{
+					uploadLayout.setVisibility(View.GONE);
 					loginLayout.setVisibility(View.GONE);
 					isLoginTv.setVisibility(View.VISIBLE);
 					// On logout, reset the avatar, hide all counts and clear the quick takeaway

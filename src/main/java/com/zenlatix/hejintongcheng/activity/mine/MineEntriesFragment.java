@@ -24,10 +24,12 @@ import com.zenlatix.hejintongcheng.activity.WebViewActivity;
 import com.zenlatix.hejintongcheng.activity.coupon.MineCouponActivity;
 import com.zenlatix.hejintongcheng.activity.find.ShopAttentionActivity;
 import com.zenlatix.hejintongcheng.activity.inviteawards.InviteAwardsActivity;
+import com.zenlatix.hejintongcheng.base.BaseApplication;
 import com.zenlatix.hejintongcheng.base.BaseFragment;
 import com.zenlatix.hejintongcheng.callback.LoginCallBack;
 import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.data.LoginBean;
+import com.zenlatix.hejintongcheng.data.database.TaskInfoDB;
 import com.zenlatix.hejintongcheng.utils.ConfigTypeUtils;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
 import com.zenlatix.hejintongcheng.utils.WebSiteUtils;
@@ -49,6 +51,17 @@ public abstract class MineEntriesFragment extends BaseFragment {
 
     protected Unbinder bind(View view) {
         return ButterKnife.bind(this, view);
+    }
+
+    /** 上传任务的入口只在登录用户有未完成的任务时显示 */
+    @Override
+    public void onResume() {
+        super.onResume();
+        View upload = getView().findViewById(R.id.upload_ly);
+        LoginBean user = BaseApplication.getInstance().getLoginBean();
+        if (upload != null) {
+            upload.setVisibility(user != null && !TaskInfoDB.getInstance(mContext).queryUnTaskWithTaskByUser(user.id).isEmpty() ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override

@@ -28,6 +28,8 @@ public class TakeAwayDiscussMainFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.takeaway_discuss_main_fragment, container, false);
         // 只有 TakeAwayDiscussMainFragment_ViewBinding, 没有给 ButterKnife 查找的 ViewBinder
         mUnbinder = new TakeAwayDiscussMainFragment_ViewBinding<>(this, Finder.VIEW, view);
+        // 本版本没有评价列表的请求: 没有评价
+        takeawayNoDataLayout.loadNoData();
         return view;
     }
 

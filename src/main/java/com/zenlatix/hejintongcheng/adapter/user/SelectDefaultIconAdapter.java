@@ -4,11 +4,12 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.core.manager.BitmapManager;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public class SelectDefaultIconAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         View view = holder.itemView;
         view.setContentDescription(mUrl + mList.get(position));
-        ((TextView) view.findViewById(R.id.icon_name_tv)).setText(mList.get(position));
+        BitmapManager.get().display((ImageView) view.findViewById(R.id.default_icon_iv), mUrl + mList.get(position));
         view.findViewById(R.id.icon_check_iv).setVisibility(position == mSelect ? View.VISIBLE : View.GONE);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

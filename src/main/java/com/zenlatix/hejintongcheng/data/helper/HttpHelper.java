@@ -48,7 +48,8 @@ public class HttpHelper {
             @Override
             public void handleMessage(Message msg) {
                 NetStatus status = (NetStatus) msg.obj;
-                caller.onNetResponse(status.info, msg.arg1, status.json, status.object);
+                // 成功时交出回复原文(有的界面从中读数据), 失败时交出后台的提示
+                caller.onNetResponse(status.info, msg.arg1, "500".equals(status.info) ? status.json : (String) status.object, status.object);
             }
         };
         send(caller, BaseApplication.getInstance(), "", HttpConfig.RequestMode.SOAP, false, param.getParams(), clazz, false, requestType, handler);

@@ -10,12 +10,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.openFromHome;
+import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,13 +38,17 @@ public class RunErrandsPutInfoGuideActivityTest {
     }
 
     @Test
-    public void onlyTheButtonClosesTheGuide() throws Exception {
-        RunErrandsPutInfoGuideActivity guide = openFromHome("跑腿指南", RunErrandsPutInfoGuideActivity.class);
+    public void onlyTheButtonClosesTheGuideShownTheFirstTime() throws Exception {
+        RunErrandsMainActivity errands = openFromHome("跑腿", RunErrandsMainActivity.class);
+        RunErrandsPutInfoGuideActivity guide = startNext(errands, RunErrandsPutInfoGuideActivity.class);
         guide.onBackPressed();
         assertFalse(guide.isFinishing());
         guide.findViewById(R.id.next_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(guide.isFinishing());
         assertFalse(new PreferenceUtils(guide, "APP_RUNERRANDS_GUIDE_INFO_NEW").readBoolean("key", true));
+        // seen: errands open without it
+        Robolectric.buildActivity(RunErrandsMainActivity.class).setup();
+        assertNull(shadowOf(guide.getApplication()).getNextStartedActivity());
     }
 }

@@ -98,7 +98,13 @@ public class FindMerchantTest {
     public void shopTypesIntroductionAndSearch() throws Exception {
         FindMerchantMainActivity shop = openFromHome("合肥老字号", FindMerchantMainActivity.class);
         Backend.await(() -> shop.findViewById(R.id.merchant_introduce) != null);
+        // the home tab shows the loaded shop and stops loading
+        assertEquals("徽州茶庄", ((TextView) shop.findViewById(R.id.merchant_name_tv)).getText().toString());
+        assertEquals(View.GONE, shop.getSupportFragmentManager().findFragmentById(R.id.controller_content_main_layout).getView().findViewById(R.id.load_data_view).getVisibility());
 
+        // each tap on the type tab opens the type picker
+        click(shop, R.id.merchant_rb2);
+        startNext(shop, FindMerchantScreenActivity.class);
         click(shop, R.id.merchant_rb2);
         FindMerchantScreenActivity types = startNext(shop, FindMerchantScreenActivity.class);
         RecyclerView typeList = list(types, R.id.autorefreshlayout);

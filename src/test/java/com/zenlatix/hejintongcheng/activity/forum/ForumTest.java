@@ -1,7 +1,10 @@
 package com.zenlatix.hejintongcheng.activity.forum;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -171,6 +174,16 @@ public class ForumTest {
         assertEquals("12人赞过", likes.getTitle().toString());
         users.scrollBy(0, 100000);
         Backend.await(() -> users.getAdapter().getItemCount() == 12);
+
+        // a load that failed without network reloads on a tap of its load view
+        ConnectivityManager cm = (ConnectivityManager) likes.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        NewsPraiseAndLikeActivity.laucnher(likes, "N1", 1, 0, 0);
+        NewsPraiseAndLikeActivity offline = startNext(likes, NewsPraiseAndLikeActivity.class);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        tap(offline, R.id.load_data_view);
+        Backend.await(() -> list(offline, R.id.actor_active_autorefreshlayout).getAdapter().getItemCount() == 10);
 
         NewsVideoPayActivity video = openFromHome("视频新闻", NewsVideoPayActivity.class);
         assertTrue(video.getSupportFragmentManager().findFragmentById(R.id.news_details_frame_layout) instanceof NewsVideoDetailsFragment);

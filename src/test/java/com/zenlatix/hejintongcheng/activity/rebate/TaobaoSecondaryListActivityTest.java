@@ -91,6 +91,7 @@ public class TaobaoSecondaryListActivityTest {
         Backend.await(() -> home.findViewById(R.id.merchant_type_gv) != null);
         GridView types = home.findViewById(R.id.merchant_type_gv);
         assertEquals(6, types.getAdapter().getCount());
+        assertEquals(5, types.getNumColumns());
         tap(types.getAdapter().getView(1, null, types));
         TaobaoSecondaryListActivity list = startNext(home, TaobaoSecondaryListActivity.class);
         assertEquals("2", list.getIntent().getStringExtra("catId"));

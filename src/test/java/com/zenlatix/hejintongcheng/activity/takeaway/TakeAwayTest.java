@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -68,6 +70,10 @@ public class TakeAwayTest {
     @Test
     public void shopDynamicsPageAndOpenTheirPages() throws Exception {
         TakeAwayMode1Activity shop = openFromHome("外卖", TakeAwayMode1Activity.class);
+        // the reviews tab has no request: it settles on no data
+        ViewGroup reviews = (ViewGroup) ((ViewGroup) shop.findViewById(R.id.takeaway_nodata_layout)).getChildAt(0);
+        assertEquals(View.GONE, reviews.getChildAt(0).getVisibility());
+        assertEquals("暂无数据", ((TextView) reviews.getChildAt(1)).getText().toString());
         ViewPager pager = shop.findViewById(R.id.takeaway_content_layout);
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,5 +130,6 @@ public class TakeAwayTest {
         SecondaryTodayDetailsActivity refused = openFromHome("分销订单", SecondaryTodayDetailsActivity.class);
         TextView failure = (TextView) ((ViewGroup) ((ViewGroup) refused.findViewById(R.id.base_load_data_view)).getChildAt(0)).getChildAt(1);
         Backend.await(() -> "您还不是分销员".equals(failure.getText().toString()));
+        assertEquals("您还不是分销员", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -2,6 +2,7 @@ package com.zenlatix.hejintongcheng.activity.user;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +61,10 @@ public class SelectDefaultIconActivityTest {
 
         RecyclerView.ViewHolder third = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(third, 2);
+        // each cell shows its icon from its address
+        ImageView icon = third.itemView.findViewById(R.id.default_icon_iv);
+        Drawable placeholder = icon.getDrawable();
+        Backend.await(() -> icon.getDrawable() != placeholder);
         third.itemView.performClick();
         activity.findViewById(R.id.ok_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
