@@ -47,9 +47,6 @@ public class BoundScreensTest {
 
     @Test
     public void closingAndPreviewing() {
-        for (Class<? extends Activity> screen : new Class[]{ForumDetailActivity.class, NewsSearchActivity.class, NewsdetailsActivity.class, PanicbuyingProListActivity.class}) {
-            Robolectric.buildActivity(screen).setup();
-        }
         PosterImageShareActivity poster = Robolectric.buildActivity(PosterImageShareActivity.class).setup().get();
         poster.findViewById(R.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();

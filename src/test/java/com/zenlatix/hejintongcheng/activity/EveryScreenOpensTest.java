@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,14 +31,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
 /**
  * Every activity of the manifest and every fragment that has a view binding opens: each layout
- * holds the views its binding requires, with the types it casts them to.
+ * holds the views its binding requires, with the types it casts them to; an activity shows its
+ * layout and stays open, a fragment has its view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenOpensTest {
@@ -58,6 +64,7 @@ public class EveryScreenOpensTest {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities;
+        List<String> shown = new ArrayList<>();
         for (ActivityInfo info : activities) {
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
             // an order detail is opened with its type, a Taobao share with its goods, the errands billing rules with the send setting, a shop-cart payment with its order, a video news with its detail, a release success with its release
@@ -70,11 +77,18 @@ public class EveryScreenOpensTest {
                 intent.putExtra("bean", GsonUtil.toBean("{\"bdesc\":\"\"}", RunErrandsSendBean.class));
             }
             try {
-                Robolectric.buildActivity(screen, intent).setup().destroy();
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+                Activity activity = controller.get();
+                // open: its layout is shown and it stays
+                if (activity.isFinishing() || ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() == 0) {
+                    shown.add(info.name);
+                }
+                controller.destroy();
             } catch (RuntimeException e) {
                 throw new AssertionError(info.name, e);
             }
         }
+        assertEquals(new ArrayList<>(), shown);
     }
 
     @Test
@@ -93,6 +107,7 @@ public class EveryScreenOpensTest {
             fragment.setArguments(args);
             try {
                 host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+                assertNotNull(clazz.getName(), fragment.getView());
             } catch (RuntimeException e) {
                 throw new AssertionError(clazz.getName(), e);
             }

@@ -32,9 +32,10 @@ public class MapActivityTest {
     @Test
     public void showsTheMarkerAndNavigates() {
         MapActivity activity = open(35.59, 110.71);
-        // two markers, the second with its info window
-        assertEquals(3, activity.mMapView.getChildCount());
+        // the marker's info window tells the place's name, address and distance
         assertEquals("老街面馆", ((TextView) activity.mMapView.findViewById(R.id.info_window_name)).getText().toString());
+        assertEquals("河津市新华路1号", ((TextView) activity.mMapView.findViewById(R.id.info_window_address)).getText().toString());
+        assertEquals("1.2km", ((TextView) activity.mMapView.findViewById(R.id.info_window_distance)).getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         activity.findViewById(R.id.base_title_right_iv).performClick();
