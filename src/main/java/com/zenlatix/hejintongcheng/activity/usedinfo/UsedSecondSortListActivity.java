@@ -73,6 +73,7 @@ public class UsedSecondSortListActivity extends BaseTitleBarActivity{
         }
         return "";
     }
+
     @Override
     public void setRootView() {
         setContentView(R.layout.csl_activity_house_choose);

@@ -33,6 +33,9 @@ public class UsedpublishChooseActivity extends BaseTitleBarActivity {
     public static final String DISTRICT_OBJ = "districtEntity";
 
     private List<AppUsedDistrictEntity> districtList;
+    private UsedDistrictListAdapter districtListAdapter;
+    ListView  mListView;
+    private Unbinder unbinder;
 
     /** 选首页数据里的区县, 结果以 DISTRICT_FLAG 回到 activity */
     public static void launcherForResult(Activity activity) {
@@ -40,9 +43,7 @@ public class UsedpublishChooseActivity extends BaseTitleBarActivity {
         intent.putExtra("USED_DISTRICT_TYPE", (Serializable) BaseApplication.getInstance().getHomeResult().getmUsedDistrict());
         activity.startActivityForResult(intent, DISTRICT_FLAG);
     }
-    private UsedDistrictListAdapter districtListAdapter;
-    ListView  mListView;
-    private Unbinder unbinder;
+
     @Override
     public void setRootView() {
         setContentView(R.layout.csl_activity_house_choose);
