@@ -4,54 +4,30 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.view.CircleImageView;
 import com.zenlatix.hejintongcheng.view.MyGridView;
-import com.zenlatix.hejintongcheng.view.TakeawayOrderQuickView;
 import com.zenlatix.hejintongcheng.view.UserPerInfoView;
 
 /**
  * "我的"页面样式 2: 入口见 MineEntriesFragment
  */
 public class IndexMine2Fragment extends MineEntriesFragment {
-    ImageView uploadIcon;
     Button leftShortMsgNum;
-    RelativeLayout uploadLayout;
-    TextView isLoginTv;
     TextView mySignTv;
     TextView mySignIv;
     CircleImageView myHeadIcon;
     UserPerInfoView mUserInfo_ly;
-    TextView mineAddressTv;
-    ImageView sexImg;
-    TextView signNumberDay;
-    ProgressBar mineJyProgressbar;
-    TextView mineJyLabel;
     LinearLayout loginLayout;
     RelativeLayout headParentLayout;
     RelativeLayout headMainParentLayout;
     MyGridView centreGv;
-    ImageView messageIv;
-    ImageView settingIv;
     TextView inviteTv;
-    TextView amountTv;
-    TextView couponTv;
-    TextView jfTv;
     LinearLayout couponLl;
     ImageView headParentBgIv;
-    LinearLayout mineVip;
-    LinearLayout vipRootLl;
-    TextView vipStateTv;
-    TakeawayOrderQuickView takeawayOrderQuickView;
-    TabLayout tabLayout;
-    ViewPager viewPager;
     View jfLl;
     View mineFavLy;
 

@@ -3,17 +3,12 @@ package com.zenlatix.hejintongcheng.activity.mine;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.view.CircleImageView;
 import com.zenlatix.hejintongcheng.view.MyGridView;
-import com.zenlatix.hejintongcheng.view.TakeawayOrderQuickView;
 import com.zenlatix.hejintongcheng.view.UserPerInfoView;
 
 /**
@@ -25,18 +20,9 @@ public class IndexMine6Fragment extends MineEntriesFragment {
     ImageView headParentBgIv;
     LinearLayout loginParentLayout;
     CircleImageView myHeadImg;
-    TextView isLoginTv;
     LinearLayout mLoginLayout;
     UserPerInfoView userLy;
-    TextView mineAddressTv;
-    ImageView sexImg;
-    TextView signNumberDay;
-    ProgressBar mineJyProgressbar;
-    TextView mineJyLabel;
     ImageView inviteTv;
-    ImageView settingIv;
-    RelativeLayout uploadLayout;
-    ImageView uploadIcon;
     ImageView storeAttentionIv;
     TextView storeAttentionTv;
     ImageView shopcartIv;
@@ -45,21 +31,11 @@ public class IndexMine6Fragment extends MineEntriesFragment {
     TextView mySignTv;
     TextView mySignIv;
     LinearLayout couponItemLayout;
-    TextView couponTv;
     LinearLayout luckDrawItemLayout;
     TextView luckDrawTv;
     LinearLayout jfItemLayout;
     TextView jiHintTv;
-    TextView jfTv;
     LinearLayout amountItemLayout;
-    TextView amountTv;
-    LinearLayout mineVip;
-    LinearLayout vipRootLl;
-    TextView vipStateTv;
-    ImageView messageIv;
-    TakeawayOrderQuickView takeawayOrderQuickView;
-    TabLayout tabLayout;
-    ViewPager viewPager;
     View storeAttentionPoint;
     View luckDrawItemView;
 

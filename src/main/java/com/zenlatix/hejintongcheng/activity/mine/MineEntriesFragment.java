@@ -6,10 +6,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.android.material.tabs.TabLayout;
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.activity.CartActivity;
 import com.zenlatix.hejintongcheng.activity.FeedBackActivity;
@@ -33,11 +41,33 @@ import com.zenlatix.hejintongcheng.data.database.TaskInfoDB;
 import com.zenlatix.hejintongcheng.utils.ConfigTypeUtils;
 import com.zenlatix.hejintongcheng.utils.IntentUtils;
 import com.zenlatix.hejintongcheng.utils.WebSiteUtils;
+import com.zenlatix.hejintongcheng.view.TakeawayOrderQuickView;
 
 /**
  * 只有绑定的几种样式的"我的"页面: 布局由子类给出; 点击入口按控件 id 打开它的界面, 个人的入口要先登录
  */
 public abstract class MineEntriesFragment extends BaseFragment {
+    // 本包里各样式(1、2、4、6、7)都绑定的控件
+    ImageView settingIv;
+    ImageView messageIv;
+    RelativeLayout uploadLayout;
+    ImageView uploadIcon;
+    TextView isLoginTv;
+    TextView mineAddressTv;
+    ImageView sexImg;
+    TextView signNumberDay;
+    ProgressBar mineJyProgressbar;
+    TextView mineJyLabel;
+    TextView amountTv;
+    TextView couponTv;
+    TextView jfTv;
+    LinearLayout mineVip;
+    LinearLayout vipRootLl;
+    TextView vipStateTv;
+    TakeawayOrderQuickView takeawayOrderQuickView;
+    TabLayout tabLayout;
+    ViewPager viewPager;
+
     private Unbinder mUnbinder;
 
     protected abstract int getLayoutId();

@@ -75,7 +75,7 @@ public class UsedPublishActivity extends BaseActivity {
         if (resultCode == UsedpublishChooseActivity.DISTRICT_FLAG) {
             address_tv.setText(((AppUsedDistrictEntity) data.getSerializableExtra(UsedpublishChooseActivity.DISTRICT_OBJ)).getName());
         } else if (resultCode == UsedSecondSortListActivity.TYPE_CODE) {
-            type_tv.setText(UsedSecondSortListActivity.titleOf(data.getIntArrayExtra(UsedSecondSortListActivity.TYPE_ID)));
+            type_tv.setText(UsedSecondSortListActivity.titleOf(data));
         }
     }
 

@@ -62,8 +62,9 @@ public class UsedSecondSortListActivity extends BaseTitleBarActivity{
         activity.startActivityForResult(intent, TYPE_CODE);
     }
 
-    /** 结果 TYPE_ID({parent_id, id})在首页数据里的二级分类名称 */
-    public static String titleOf(int[] ids) {
+    /** 结果 data 的 TYPE_ID({parent_id, id})在首页数据里的二级分类名称 */
+    public static String titleOf(Intent data) {
+        int[] ids = data.getIntArrayExtra(TYPE_ID);
         for (AppUsedSortEntity category : BaseApplication.getInstance().getHomeResult().getmUsedCategory()) {
             for (UsedSecondSortEntity sub : category.getSub()) {
                 if (String.valueOf(ids[0]).equals(sub.getParent_id()) && String.valueOf(ids[1]).equals(sub.getId())) {

@@ -66,7 +66,7 @@ public abstract class CarSpecificBaseActivity extends BaseActivity {
         if (requestCode == 1 && resultCode == RESULT_OK) {
             areaeET.setText(((HouseVillageBean) data.getSerializableExtra(InformationAddressActivity.INFORMATATION_VILLAGE_OBJ)).getName());
         } else if (resultCode == UsedSecondSortListActivity.TYPE_CODE) {
-            mSortET.setText(UsedSecondSortListActivity.titleOf(data.getIntArrayExtra(UsedSecondSortListActivity.TYPE_ID)));
+            mSortET.setText(UsedSecondSortListActivity.titleOf(data));
         }
     }
 
