@@ -60,12 +60,11 @@ public class LoadDataView extends FrameLayout {
         content.addView(mMessageTv);
         content.addView(mNoDataBtn);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        // 加载失败后点击: 重新加载, 交给设置的回调, 没有时交给界面的 LoadingFarlureClickCallBack
+        // 加载失败后点击: 交给设置的回调, 没有时交给界面的 LoadingFarlureClickCallBack; 重新加载的回调自己显示加载中
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mFailed) {
-                    loading();
                     if (mFarlureClickCallBack != null) {
                         mFarlureClickCallBack.onclick();
                     } else if (getContext() instanceof BaseActivity) {

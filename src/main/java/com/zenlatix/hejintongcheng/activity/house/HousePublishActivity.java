@@ -77,20 +77,22 @@ public class HousePublishActivity extends BaseActivity {
         mUnbinder = ButterKnife.bind(this);
     }
 
-    /** 地址栏选小区; 其他点击要用本版本没有的请求、支付和功能 */
+    /** 小区栏和地址栏选小区; 其他点击要用本版本没有的请求、支付和功能 */
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.house_publish_address_ll) {
+        if (view.getId() == R.id.house_publish_village_ll || view.getId() == R.id.house_publish_address_ll) {
             startActivityForResult(new Intent(mContext, HouseVillageActivity.class), HouseVillageActivity.VILLAGE_FLAG);
         }
     }
 
-    /** 选的小区的地址显示在地址栏里 */
+    /** 选的小区的名字显示在小区栏里, 地址显示在地址栏里 */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == HouseVillageActivity.VILLAGE_FLAG) {
-            address_tv.setText(((HouseVillageBean) data.getSerializableExtra(HouseVillageActivity.VILLAGE_OBJ)).getAddress());
+            HouseVillageBean village = (HouseVillageBean) data.getSerializableExtra(HouseVillageActivity.VILLAGE_OBJ);
+            village_tv.setText(village.getName());
+            address_tv.setText(village.getAddress());
         }
     }
 

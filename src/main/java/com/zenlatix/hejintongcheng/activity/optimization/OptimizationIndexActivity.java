@@ -50,6 +50,7 @@ public class OptimizationIndexActivity extends BaseTitleBarActivity {
 
     @Override
     public void LoadingFarlureClickCallBack() {
+        loading();
         FindRequestHelper.getProdTypes(this, 1);
     }
 }

@@ -98,6 +98,7 @@ public class OrderListActivity extends BaseTitleBarActivity {
 
     @Override
     public void LoadingFarlureClickCallBack() {
+        loading();
         TakeAwayRequestHelper.getOrderList(this, mAppcation.getUserId_2(), getIntent().getIntExtra("flag", 0));
     }
 

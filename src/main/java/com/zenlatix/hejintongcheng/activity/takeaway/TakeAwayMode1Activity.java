@@ -37,6 +37,8 @@ public class TakeAwayMode1Activity extends TakeAwayModeBaseActivity {
         takeawayContentLayout.setAdapter(new DeliveryTabAdapter(getSupportFragmentManager(), titles,
                 Arrays.<Fragment>asList(new TakeAwayDiscussMainFragment(), dynamic)));
         takeawayTypeTabLayout.setupWithViewPager(takeawayContentLayout);
+        // 店铺本身不请求, 各标签页自己加载
+        mLoadDataView.loadSuccess();
     }
 
     /** 要用本版本没有的请求和功能 */

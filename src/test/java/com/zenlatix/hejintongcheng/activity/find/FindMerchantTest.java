@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,11 @@ public class FindMerchantTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** the message that a LoadDataView shows */
+    public static String loadMessage(View loadDataView) {
+        return ((TextView) ((ViewGroup) ((ViewGroup) loadDataView).getChildAt(0)).getChildAt(1)).getText().toString();
+    }
+
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -135,9 +141,17 @@ public class FindMerchantTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.load_data_view).getVisibility());
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         click(search, R.id.search_tv);
         assertEquals("网络不可用,请检查网络", ShadowToast.getTextOfLatestToast());
+
+        // the shop has no retry of its own: a tap on its failed load view leaves the failure showing
+        FindMerchantMainActivity.launcher(search, shop.getIntent().getStringExtra(FindMerchantMainActivity.SHOP_ID));
+        FindMerchantMainActivity offline = startNext(search, FindMerchantMainActivity.class);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        click(offline, R.id.load_data_view);
+        assertEquals("加载失败", loadMessage(offline.findViewById(R.id.load_data_view)));
     }
 
     @Test

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
+import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.loadMessage;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.openFromHome;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.returnResult;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
@@ -71,6 +72,7 @@ public class HouseTest {
     public void houseMainReleasesTheHouseSell() throws Exception {
         InformationHouseMainActivity main = openFromHome("房产", InformationHouseMainActivity.class);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.information_frame_layout) instanceof HouseSellFragment);
+        assertEquals("暂无数据", loadMessage(main.findViewById(R.id.load_data_view)));
         tap(main, R.id.release_post_iv);
         InformationReleaseSelOptionActivity options = startNext(main, InformationReleaseSelOptionActivity.class);
         assertEquals(3, options.getIntent().getIntExtra("type", 0));
@@ -117,9 +119,9 @@ public class HouseTest {
     }
 
     @Test
-    public void villagePickPagesAndReachesTheHousePublishAddress() throws Exception {
+    public void villagePickPagesAndReachesTheHousePublishVillageAndAddress() throws Exception {
         HousePublishActivity publish = openFromHome("发布房源", HousePublishActivity.class);
-        tap(publish, R.id.house_publish_address_ll);
+        tap(publish, R.id.house_publish_village_ll);
         HouseVillageActivity villages = startNext(publish, HouseVillageActivity.class);
         ListView list = ((PullToRefreshListView) villages.findViewById(R.id.provice_list)).getRefreshableView();
         Backend.await(() -> list.getAdapter().getCount() == 51);
@@ -128,6 +130,7 @@ public class HouseTest {
         HouseVillageBean village = (HouseVillageBean) shadowOf(villages).getResultIntent().getSerializableExtra(HouseVillageActivity.VILLAGE_OBJ);
         assertEquals("阳光家园", village.getName());
         returnResult(publish, villages);
+        assertEquals("阳光家园", ((TextView) publish.findViewById(R.id.house_publish_village_tv)).getText().toString());
         assertEquals(village.getAddress(), ((TextView) publish.findViewById(R.id.house_publish_address_tv)).getText().toString());
     }
 }

@@ -70,6 +70,8 @@ public class TakeAwayTest {
     @Test
     public void shopDynamicsPageAndOpenTheirPages() throws Exception {
         TakeAwayMode1Activity shop = openFromHome("外卖", TakeAwayMode1Activity.class);
+        // the shop requests nothing itself, so its own load view is hidden once the tabs are set
+        assertEquals(View.GONE, shop.findViewById(R.id.takeaway_mode1_loadview).getVisibility());
         // the reviews tab has no request: it settles on no data
         ViewGroup reviews = (ViewGroup) ((ViewGroup) shop.findViewById(R.id.takeaway_nodata_layout)).getChildAt(0);
         assertEquals(View.GONE, reviews.getChildAt(0).getVisibility());

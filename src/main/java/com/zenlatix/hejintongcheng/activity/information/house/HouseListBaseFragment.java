@@ -28,6 +28,12 @@ public abstract class HouseListBaseFragment extends BaseFragment {
 
     protected Unbinder mUnbinder;
 
+    /** 本版本没有请求填这个列表: 显示无数据 */
+    @Override
+    protected void initWidget(View parentView) {
+        loadDataView.loadNoData();
+    }
+
     public void meanUpToTop() {
         mAutoRefreshLayout.scrollToPosition(0);
     }
