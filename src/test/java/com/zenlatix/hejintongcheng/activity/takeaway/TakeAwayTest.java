@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -32,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
+import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.loadMessage;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.openFromHome;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
 import static org.junit.Assert.assertEquals;
@@ -75,7 +75,7 @@ public class TakeAwayTest {
         // the reviews tab has no request: it settles on no data
         ViewGroup reviews = (ViewGroup) ((ViewGroup) shop.findViewById(R.id.takeaway_nodata_layout)).getChildAt(0);
         assertEquals(View.GONE, reviews.getChildAt(0).getVisibility());
-        assertEquals("暂无数据", ((TextView) reviews.getChildAt(1)).getText().toString());
+        assertEquals("暂无数据", loadMessage(shop.findViewById(R.id.takeaway_nodata_layout)));
         ViewPager pager = shop.findViewById(R.id.takeaway_content_layout);
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,8 +130,7 @@ public class TakeAwayTest {
 
         login(1);
         SecondaryTodayDetailsActivity refused = openFromHome("分销订单", SecondaryTodayDetailsActivity.class);
-        TextView failure = (TextView) ((ViewGroup) ((ViewGroup) refused.findViewById(R.id.base_load_data_view)).getChildAt(0)).getChildAt(1);
-        Backend.await(() -> "您还不是分销员".equals(failure.getText().toString()));
+        Backend.await(() -> "您还不是分销员".equals(loadMessage(refused.findViewById(R.id.base_load_data_view))));
         assertEquals("您还不是分销员", ShadowToast.getTextOfLatestToast());
     }
 }
