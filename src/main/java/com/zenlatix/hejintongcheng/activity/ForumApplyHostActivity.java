@@ -171,6 +171,10 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
 					return;
 				}
 
+				if(mLoginBean == null){
+					return;
+				}
+
 				showProgressDialog(TipStringUtils.commitDataLoading());
 				// Relies on forumSort being non-null, which the check above guarantees, and on the
 				// user read from preferences.
