@@ -108,8 +108,8 @@ public class MoreActivity extends BaseTitleBarActivity{
     @Override
     public void initWidget() {
         super.initWidget();
-        // Read only once, here. onResume's visibility choice and every isLogin check use this
-        // snapshot.
+        // Read here and again on every resume. onResume's visibility choice and every isLogin
+        // check use this snapshot.
         mLoginBean = (LoginBean)mUserPreference.getObject("APP_USER_KEY");
         ThemeColorUtils.setCheckBoxBg(null, serveInfoTv);
         // The reward entry reads 赞助设置 for industry id 346 and 打赏设置 for any other id.
@@ -128,6 +128,7 @@ public class MoreActivity extends BaseTitleBarActivity{
         // from other screens.
         versionNumberTv.setText("(当前版本"+ SystemTool.getAppVersionName(mContext) + ")");
         initfilesize();
+        mLoginBean = (LoginBean)mUserPreference.getObject("APP_USER_KEY");
         // Logged-out users see neither the logout button nor the account settings block.
         if(mLoginBean == null){
             exitAppTv.setVisibility(View.GONE);
@@ -311,7 +312,13 @@ public class MoreActivity extends BaseTitleBarActivity{
                 });
             }
             @Override public void onError(int i, String s) {
-                ToastUtils.showShortToast(mContext,"退出登录失败");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        cancelProgressDialog();
+                        ToastUtils.showShortToast(mContext,"退出登录失败");
+                    }
+                });
             }
             @Override public void onProgress(int i, String s) {
 
