@@ -120,6 +120,9 @@ public class EBussinessHomeFragment extends BaseFragment {
     private void showHome(EbussinessHomeBean home) {
         conditionHeadView.removeAllViews();
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment oldFloor : getChildFragmentManager().getFragments()) {
+            transaction.remove(oldFloor);
+        }
         addFloor(transaction, new EbussinessTemplateAutotransMenuFragment(), EbussinessTemplateAutotransMenuFragment.MERCHANT_TYPE_LIST, (Serializable) home.autotrans, 0);
         addFloor(transaction, new EbussinessTemplateBussinesslistMenuFragment(), EbussinessTemplateBussinesslistMenuFragment.MERCHANT_TYPE_LIST, (Serializable) home.shops, 0);
         addFloor(transaction, new EbussinessTemplateProlistMenuFragment(), EbussinessTemplateProlistMenuFragment.MERCHANT_TYPE_LIST, (Serializable) home.recommend, home.columns);
