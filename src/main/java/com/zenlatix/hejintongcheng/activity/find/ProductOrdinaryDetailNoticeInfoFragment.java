@@ -62,7 +62,7 @@ public class ProductOrdinaryDetailNoticeInfoFragment extends BaseFragment {
         // Binding has to come before displayNoticeInfo, because that method uses mProductNoticeLv.
         ButterKnife.bind(this,fragment);
         // Reads the entity loaded in initData, so initData must have run first.
-        List<FindProdShopDetailsNotifyEntity> tips = mFindProdShopDetailsEntity.getTips();
+        List<FindProdShopDetailsNotifyEntity> tips = mFindProdShopDetailsEntity != null ? mFindProdShopDetailsEntity.getTips() : null;
         displayNoticeInfo(tips);
     }
 
