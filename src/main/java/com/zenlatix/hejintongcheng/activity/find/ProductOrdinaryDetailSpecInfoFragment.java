@@ -61,8 +61,11 @@ public class ProductOrdinaryDetailSpecInfoFragment extends BaseFragment {
     }
 
     private void initListView() {
-        // Needs initData to have set the entity first. The adapter is created whether or not there
-        // are any specs.
+        // Needs initData to have set the entity first. When an entity is present, the adapter is
+        // created whether or not it has any specs.
+        if (mFindProdShopDetailsEntity == null) {
+            return;
+        }
         FindProductSpecinfoListAdapter adapter = new FindProductSpecinfoListAdapter(mSpecListView,mFindProdShopDetailsEntity.getSpecs());
         mSpecListView.setAdapter(adapter);
     }
