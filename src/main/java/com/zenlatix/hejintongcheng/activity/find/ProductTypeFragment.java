@@ -217,10 +217,12 @@ public class ProductTypeFragment extends Fragment{
                 mImageLoader.displayWithNoLoadBitmap(ProductTypeFragment.this, typeHolder.iconIv, entity.getPic());
             } else {
                 typeHolder.type_icon_default_iv_ly.setVisibility(View.VISIBLE);
-                // The placeholder shows the first character of the title. An empty title leaves
-                // the text as it was.
+                // The placeholder shows the first character of the title. An empty title clears
+                // the text.
                 if (entity.getTitle().length() > 0) {
                     typeHolder.diconIv.setText(entity.getTitle().substring(0, 1));
+                } else {
+                    typeHolder.diconIv.setText("");
                 }
             }
             return convertView;
