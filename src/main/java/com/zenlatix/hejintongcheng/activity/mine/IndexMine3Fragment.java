@@ -261,15 +261,15 @@ public class IndexMine3Fragment extends BaseFragment{
                             isTakeaway = false;
                         } else {
                             textView.setText("外卖");
-                            // Both titles start in the theme colour; the listener below is added
-                            // after the tabs exist and only recolours on a change.
+                            // Tab 0 starts in the theme colour and tab 1 in gray_8d; the listener
+                            // below is added after the tabs exist and only recolours on a change.
                             textView.setTextColor(SkinUtils.getInstance().getThemeColor());
                         }
 
                         break;
                     case 1:
                         textView.setText("电商");
-                        textView.setTextColor(SkinUtils.getInstance().getThemeColor());
+                        textView.setTextColor(getResources().getColor(R.color.gray_8d));
                         break;
                 }
                 tabAt.setCustomView(inflate);
@@ -348,8 +348,8 @@ public class IndexMine3Fragment extends BaseFragment{
         view.findViewById(R.id.tv_endreceive_item).setOnClickListener(new OnOrderClcikListenerImpl());
         view.findViewById(R.id.tv_cancel_item).setOnClickListener(new OnOrderClcikListenerImpl());
         // Repaints badges from the last cached counts; before the first counts response
-        // myCountBean is null and this does nothing.
-        setOrderNum(myCountBean);
+        // myCountBean is null, and while logged out nothing is passed, so this does nothing.
+        setOrderNum(mLoginBean != null ? myCountBean : null);
 
     }
 
@@ -1140,6 +1140,14 @@ public class IndexMine3Fragment extends BaseFragment{
         kefuIv.setImageDrawable(MineModeResUtils.getInstance().getServiceIcon());
         businessJoinIv.setImageDrawable(MineModeResUtils.getInstance().getBussinessAddIcon());
         aboutUsIv.setImageDrawable(MineModeResUtils.getInstance().getAboutIcon());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mTranslationY != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && mTranslationY.isPaused()) {
+            mTranslationY.resume();
+        }
     }
 
     @Override
