@@ -181,6 +181,7 @@ public class IndexMine5Fragment extends BaseFragment {
 					// On logout, reset the avatar, hide all counts and clear the quick takeaway
 					// order card.
 					myHeadIcon.setImageDrawable(MineModeResUtils.getInstance().getHeadDefaultIcon());
+					myCountBean = null;
 					setMyCountVisibility(false,null);
 					takeawayOrderQuickView.setData(null);
 				}
@@ -324,6 +325,9 @@ public class IndexMine5Fragment extends BaseFragment {
 		viewList.add(ebussiness);
 		// Bind the count labels of the first page before any broadcast or response arrives;
 		// setMyCountVisibility(false, ...) touches them unguarded when the user logs out.
+		// One badge is created and bound to couponItem per view; setMyCountVisibility updates it.
+		couponNumberBadge = ViewUtils.createWhiteStrokeBadgeView(mContext.getApplicationContext());
+		couponNumberBadge.bindTarget(couponItem);
 		initBadgeView(takeaway);
 		viewPager.setAdapter(new EbussinessViewPagerAdapter(viewList));
 		viewPager.setCurrentItem(0);
@@ -403,11 +407,6 @@ public class IndexMine5Fragment extends BaseFragment {
 		tv_loadreceive_num = (TextView) view.findViewById(R.id.tv_loadreceive_num);
 		tv_endreceive_num = (TextView) view.findViewById(R.id.tv_endreceive_num);
 		tv_cancel_num = (TextView) view.findViewById(R.id.tv_cancel_num);
-
-		// A new badge is created and bound to couponItem on each call; the field then holds only
-		// the newest one, which setMyCountVisibility updates.
-		couponNumberBadge = ViewUtils.createWhiteStrokeBadgeView(mContext.getApplicationContext());
-		couponNumberBadge.bindTarget(couponItem);
 
 		view.findViewById(R.id.tv_payment_item).setOnClickListener(new OnOrderClcikListenerImpl());
 		view.findViewById(R.id.tv_loadsend_item).setOnClickListener(new OnOrderClcikListenerImpl());
