@@ -102,13 +102,15 @@ public class NewsVideoPayActivity extends BaseActivity {
         if (mFragment != null) {
             if (GSYVideoManager.isFullState(NewsVideoPayActivity.this)) {
                 GSYVideoManager.backFromWindowFull(mContext);
+                return;
             } else {
                 if (!mFragment.onBackPress()) {
                     mFragment.onDiscussDismiss();
                     return;
                 }
+                GSYVideoManager.releaseAllVideos();
                 super.onBackPressed();
-
+                return;
             }
         }
 
