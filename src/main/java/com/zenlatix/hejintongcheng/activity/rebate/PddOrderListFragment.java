@@ -234,6 +234,8 @@ public class PddOrderListFragment extends BaseFragment {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     if( mPage == 0 ) {
                         mLoadDataView.loadFailure();
+                    } else {
+                        mAutorefreshLayout.onLoadMoreError();
                     }
                 } else {
                     // Other codes on the first page show result's text as the empty message when
