@@ -162,6 +162,8 @@ public class TaoTypeFragment extends Fragment {
                 if (merchantType.favoritesTitle!= null&&merchantType.favoritesTitle.length()>0) {
                     String drawable=merchantType.favoritesTitle.substring(0, 1);
                     holder.diconIv.setText(drawable);
+                } else {
+                    holder.diconIv.setText("");
                 }
             }
             return view;
