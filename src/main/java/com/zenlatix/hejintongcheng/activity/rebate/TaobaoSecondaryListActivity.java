@@ -238,6 +238,8 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
         if (mPage == 0) {
             mBeanList.clear();
             mAutorefreshLayout.scrollToPosition(0);
+            scrollHeight = 0;
+            mMeanUp.setVisibility(View.GONE);
         }
         List<TaobaoGoodsBean> list = mTaoBaoCart.resultList;
         if (list != null && list.size() > 0) {
