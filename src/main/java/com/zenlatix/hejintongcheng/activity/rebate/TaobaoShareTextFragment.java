@@ -54,7 +54,7 @@ public class TaobaoShareTextFragment extends BaseFragment {
     protected View inflaterView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.pdd_share_text_fragment,container,false);
         // Fills mTextTv and mOkTv and wires the OK click. The returned Unbinder is released in
-        // onDestroy.
+        // onDestroyView.
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -88,8 +88,8 @@ public class TaobaoShareTextFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbind throws IllegalStateException if it is called a second time.
         unbinder.unbind();
     }
