@@ -1,5 +1,6 @@
 package com.zenlatix.hejintongcheng.activity.secretgarden;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -65,9 +66,13 @@ public class GardenVideoSecretMainActivity extends BaseActivity {
     public static void launcher(Context context , int from) {
         Intent intent = new Intent(context , GardenVideoSecretMainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("from" , from);
-        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, 1001);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
