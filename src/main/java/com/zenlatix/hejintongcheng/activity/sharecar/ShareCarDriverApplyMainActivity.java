@@ -105,9 +105,7 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                WebView.HitTestResult hit = view.getHitTestResult();
-
-                if(!TextUtils.isEmpty(url) && hit == null){
+                if(!TextUtils.isEmpty(url)){
                     if(url != null){
                         if (url.startsWith("tel:")) {
                             String phone = url.substring(4);
