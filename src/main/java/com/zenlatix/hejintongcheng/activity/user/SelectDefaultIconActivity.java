@@ -135,7 +135,9 @@ public class SelectDefaultIconActivity extends BaseActivity {
                 }
             } else if ("-1".equals(code)) {
                 ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
-                mLoadDataView.loadFailure();
+                if (mPage == 0) {
+                    mLoadDataView.loadFailure();
+                }
                 mAutorefreshLayout.onLoadMoreError();
             } else {
                 // For other codes, the first page shows the returned object's text as the empty
@@ -154,8 +156,10 @@ public class SelectDefaultIconActivity extends BaseActivity {
 
     private void setData(UserNickname object) {
         if (object != null) {
-            if (mPage == 0)
+            if (mPage == 0) {
                 mList.clear();
+                mSelect = 0;
+            }
             if (object.headpic != null)
                 mList.addAll(object.headpic);
             // Prefix passed to the adapter, built as img_url + upload_url.

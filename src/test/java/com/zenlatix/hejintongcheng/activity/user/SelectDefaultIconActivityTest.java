@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.Backend;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
 
 import server.BackendServer;
 
@@ -76,5 +79,27 @@ public class SelectDefaultIconActivityTest {
         assertEquals("upload/headpic/icon_03.png", result.getStringExtra(SelectDefaultIconActivity.HEAD_IMAGE));
         returnResult(nickname, activity);
         Backend.await(() -> ((ImageView) nickname.findViewById(R.id.pic_iv)).getDrawable() != null);
+    }
+
+    /** a pick on the second page does not outlive a pull to refresh, which brings back the first page alone */
+    @Test
+    public void refreshAfterAPickOnTheSecondPageChoosesFromTheFirstPage() throws Exception {
+        SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
+        RecyclerView icons = activity.mAutorefreshLayout.getRecyclerView();
+        Backend.await(() -> icons.getAdapter().getItemCount() == 40);
+        icons.scrollToPosition(39);
+        icons.scrollBy(0, 10000);
+        Backend.await(() -> icons.getAdapter().getItemCount() == 45);
+        RecyclerView.ViewHolder last = icons.getAdapter().createViewHolder(icons, 0);
+        icons.getAdapter().bindViewHolder(last, 44);
+        last.itemView.performClick();
+
+        Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        refresh.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) refresh.get(activity.mAutorefreshLayout)).onRefresh();
+        Backend.await(() -> icons.getAdapter().getItemCount() == 40);
+        activity.findViewById(R.id.ok_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("upload/headpic/icon_01.png", shadowOf(activity).getResultIntent().getStringExtra(SelectDefaultIconActivity.HEAD_IMAGE));
     }
 }
