@@ -17,11 +17,11 @@ public class SecondaryTodayDetailsAdapter extends InfoRowAdapter<SecondaryTodayO
 
     @Override
     protected String name(SecondaryTodayOrderBean order) {
-        return order.time;
+        return order.shop_name + "  " + order.order_no;
     }
 
     @Override
     protected String value(SecondaryTodayOrderBean order) {
-        return order.shop_name + "  " + order.order_no + "  ￥" + order.money;
+        return "￥" + order.money + "  " + order.time;
     }
 }
