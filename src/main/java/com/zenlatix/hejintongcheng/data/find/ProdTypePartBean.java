@@ -27,7 +27,7 @@ public class ProdTypePartBean extends BaseBean implements Serializable {
         if (data != null && !data.equals("[]") && !data.equals("")) {
             return (T) GsonUtil.toBean(data.toString(), ProdTypePartBean.class);
         } else {
-            return (T) new ProdIndexBean();
+            return (T) new ProdTypePartBean();
         }
     }
 
