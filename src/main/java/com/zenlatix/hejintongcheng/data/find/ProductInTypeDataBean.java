@@ -28,7 +28,7 @@ public class ProductInTypeDataBean extends BaseBean {
         if (data != null && !data.equals("[]") && !data.equals("")) {
             return (T) GsonUtil.toBean(data.toString(), ProductInTypeDataBean.class);
         } else {
-            return (T) new ProdIndexBean();
+            return (T) new ProductInTypeDataBean();
         }
     }
 
