@@ -87,22 +87,35 @@ public class HttpHelper {
                 form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(entry.getValue(), "UTF-8"));
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(isGet ? address + "?" + form : address).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            if (!isGet) {
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-                OutputStream out = connection.getOutputStream();
-                out.write(form.toString().getBytes("UTF-8"));
-                out.close();
+            try {
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(15000);
+                if (!isGet) {
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+                    OutputStream out = connection.getOutputStream();
+                    try {
+                        out.write(form.toString().getBytes("UTF-8"));
+                    } finally {
+                        out.close();
+                    }
+                }
+                InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+                try {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[4096];
+                    for (int n; in != null && (n = in.read(buffer)) != -1; ) {
+                        bytes.write(buffer, 0, n);
+                    }
+                    status.json = bytes.toString("UTF-8");
+                } finally {
+                    if (in != null) {
+                        in.close();
+                    }
+                }
+            } finally {
+                connection.disconnect();
             }
-            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; in != null && (n = in.read(buffer)) != -1; ) {
-                bytes.write(buffer, 0, n);
-            }
-            status.json = bytes.toString("UTF-8");
             JSONObject reply = new JSONObject(status.json);
             status.info = reply.optString("code");
             if ("500".equals(status.info)) {
