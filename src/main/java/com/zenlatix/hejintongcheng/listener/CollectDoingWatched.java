@@ -18,6 +18,10 @@ public class CollectDoingWatched {
         mWatchers.add(face);
     }
 
+    public void unregisterCollectWatched(CollectDoingFace face) {
+        mWatchers.remove(face);
+    }
+
     public void notifyCollectWatched(boolean isOpen) {
         for (CollectDoingFace face : mWatchers) {
             face.isOpen(isOpen);

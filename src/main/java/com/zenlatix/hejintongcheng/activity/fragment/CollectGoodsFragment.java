@@ -224,6 +224,12 @@ public class CollectGoodsFragment extends BaseTitleBarFragment implements Collec
 		}
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		watched.unregisterCollectWatched(this);
+	}
+
 	/**请求删除收藏*/
 	private void deteteDataInfoThread(String collectIds) {
 		String userId = "0";

@@ -333,4 +333,10 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements
             mAutoRefreshLayout.notifyDataSetChanged();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        watched.unregisterCollectWatched(this);
+    }
 }
