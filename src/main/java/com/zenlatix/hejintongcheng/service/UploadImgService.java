@@ -263,6 +263,7 @@ public class UploadImgService extends Service {
 			setPostGarden(info);
 		}else if (info.getTasktype() == TaskType.RECRUITCMP.findById()) {
 			if (info != null) {
+				taskImgMap.remove(info.getTaskId() + "_" + info.getTasktype());
 				TaskInfoDB.getInstance(UploadImgService.this).delete(info);
 				ImgUploadDB.getInstance(UploadImgService.this).deleteByTaskId(info.getTaskId(), info.getTasktype());
 			}

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -164,5 +165,24 @@ public class UploadImgServiceTest {
         assertTrue(count.moveToFirst());
         assertEquals(1, count.getInt(0));
         count.close();
+    }
+
+    /** a company's task with images, once done, can be started again under the same id by the same service */
+    @Test
+    public void aFinishedCompanyTaskCanBeStartedAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        int company = TaskType.RECRUITCMP.findById();
+        SQLiteDatabase tasks = TaskInfoDB.getInstance(context).getWritableDatabase();
+        tasks.execSQL("UPDATE taskinfo SET tasktype = ?", new Object[]{company});
+        ImgUploadDB.getInstance(context).getWritableDatabase().execSQL("UPDATE imgupload SET recordetype = ?", new Object[]{company});
+        ServiceController<UploadImgService> service = Robolectric.buildService(UploadImgService.class).create();
+        for (int start = 1; start <= 2; start++) {
+            if (start == 2) {
+                tasks.execSQL("INSERT INTO taskinfo VALUES ('7', '1', ?, 3, '', NULL)", new Object[]{company});
+            }
+            service.withIntent(new Intent().putExtra(UploadImgService.INTNET_PARAM_DATA, TaskInfoDB.getInstance(context).queryObjByTaskId("7", "1", company))).startCommand(0, start);
+            Backend.await(() -> TaskInfoDB.getInstance(context).queryObjByTaskId("7", "1", company) == null);
+        }
+        assertArrayEquals(mImage, mServer.uploads.get("b.jpg"));
     }
 }
