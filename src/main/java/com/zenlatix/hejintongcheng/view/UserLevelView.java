@@ -21,7 +21,7 @@ public class UserLevelView extends TextView {
     }
 
     public void setLevelValue(String value) {
-        mValue = value;
+        mValue = value == null ? "" : value;
         show();
     }
 
