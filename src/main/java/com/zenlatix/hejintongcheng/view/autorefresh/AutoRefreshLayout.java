@@ -228,7 +228,18 @@ public class AutoRefreshLayout extends SwipeRefreshLayout {
     }
 
     public void notifyItemRemoved(int position) {
-        mRecyclerView.getAdapter().notifyItemRemoved(position);
+        RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
+        if (adapter instanceof ConcatAdapter) {
+            for (RecyclerView.Adapter part : ((ConcatAdapter) adapter).getAdapters()) {
+                if (part == mAdapter) {
+                    break;
+                }
+                position -= part.getItemCount();
+            }
+            mAdapter.notifyItemRemoved(position);
+            return;
+        }
+        adapter.notifyItemRemoved(position);
     }
 
     public void notifyItemRangeChanged(int positionStart, int itemCount) {
