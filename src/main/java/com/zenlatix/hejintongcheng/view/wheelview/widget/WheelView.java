@@ -21,6 +21,9 @@ public class WheelView extends NumberPicker {
         for (int i = 0; i < texts.length; i++) {
             texts[i] = adapter.getItemText(i);
         }
+        if (texts.length == 0) {
+            texts = new String[] {""};
+        }
         setDisplayedValues(null);
         setMinValue(0);
         setMaxValue(texts.length - 1);
