@@ -291,9 +291,11 @@ public class EbussinessActivityProdListActivity extends BaseActivity {
                 } else if ("-1".equals(urltag)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     // Only a first-page failure shows the full-screen failure view. A later page
-                    // only toasts, and onLoadMoreError is not called on this path.
+                    // marks load-more failed.
                     if (mPage == 0) {
                         mLoadDataView.loadFailure();
+                    } else {
+                        mAutoRefreshLayout.onLoadMoreError();
                     }
                 } else {
                     if (mPage == 0) {
