@@ -208,12 +208,12 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
 
 
 	@Override
-	protected void dispatchNetResponse(String flag, int requestId, String baseMsg, Object content) {
-		super.dispatchNetResponse(flag, requestId, baseMsg, content);
-		switch(requestId){
+	protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+		super.dispatchNetResponse(code, requestType, msg, data);
+		switch(requestType){
 			case 16392: // 申请版主
 				this.cancelProgressDialog();
-				if("500".equals(flag)){
+				if("500".equals(code)){
 					//提示申请提交成功
 					ToastUtils.showShortToast(mContext, ForumTipStringUtils.applyCommitSucced());
 					// The stored user is updated, persisted and set on the application before the
@@ -228,19 +228,19 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
 					mAppcation.setLoginBean(mLoginBean);
 					bcmg.sendBroadcast(new Intent("csl.apply.forumbbs.action"));
 					finish();
-				}else if(flag.equals("-1")) {
+				}else if(code.equals("-1")) {
 					ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
 				} else {
-					Util.parseJsonMsg(ForumApplyHostActivity.this, TipStringUtils.executeFailure(), content);
+					Util.parseJsonMsg(ForumApplyHostActivity.this, TipStringUtils.executeFailure(), data);
 				}
 				break;
 			case 16737: // 获取论坛分类
 				this.cancelProgressDialog();
-				if (flag.equalsIgnoreCase("500")) {
+				if (code.equalsIgnoreCase("500")) {
 					// Unchecked cast. An empty list leaves the dialog unbuilt, so the category
 					// picker stays inert.
-					if(content!=null && content instanceof List<?>) {
-						List<AppForumCategoryEntity> tempList = (List<AppForumCategoryEntity>) content;
+					if(data!=null && data instanceof List<?>) {
+						List<AppForumCategoryEntity> tempList = (List<AppForumCategoryEntity>) data;
 						if(tempList != null && tempList.size() > 0) {
 							// Caches the list on the application so the next visit takes the local
 							// path instead of requesting again.
@@ -254,10 +254,10 @@ public class ForumApplyHostActivity extends BaseTitleBarActivity {
 							setTypeDialog();
 						}
 					}
-				} else  if(flag.equals("-1")) {
+				} else  if(code.equals("-1")) {
 					ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
 				} else {
-					Util.parseJsonMsg(this, TipStringUtils.getLoadingFaulure(), content);
+					Util.parseJsonMsg(this, TipStringUtils.getLoadingFaulure(), data);
 				}
 				break;
 		}

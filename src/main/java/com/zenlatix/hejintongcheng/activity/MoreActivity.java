@@ -389,11 +389,11 @@ public class MoreActivity extends BaseTitleBarActivity{
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int method, String msg, Object data) {
-        super.dispatchNetResponse(code, method, msg, data);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
         // The progress dialog is dismissed for every response, whichever request it answers.
         cancelProgressDialog();
-        switch(method){
+        switch(requestType){
             case 39169:{//版本检测
                 // For this request "500" is the success code. A missing entity or download URL
                 // means no update. "-1" means no network. Any other code shows the server message

@@ -84,18 +84,18 @@ public class OrderQRCodeActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
-        super.dispatchNetResponse(result, id, response, errObj);
-        switch (id){
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
+        switch (requestType){
             case 4136:
                 // Cancelled before the branching, so each branch leaves the dialog closed.
                 cancelProgressDialog();
-                if("500".equals(result)){
+                if("500".equals(code)){
                     try{
                         // The old image is cleared first, so a failed rebuild does not leave a
                         // stale code on screen.
                         qrCodeIv.setImageBitmap(null);
-                        JSONObject jsonObject = new JSONObject(response);
+                        JSONObject jsonObject = new JSONObject(msg);
                         // "msg" holds a JSON string, which is parsed a second time to reach
                         // qrcode_data. Any parse failure goes to the catch and shows the failure
                         // toast.
@@ -113,10 +113,10 @@ public class OrderQRCodeActivity extends BaseTitleBarActivity {
                     }catch (Exception e){
                         ToastUtils.showShortToast(mContext,OrderTipStringUtils.generateFailure());
                     }
-                }else if("-1".equals(result)) {
+                }else if("-1".equals(code)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 }else{
-                    Util.parseJsonMsg(this,OrderTipStringUtils.generateFailure(),errObj);
+                    Util.parseJsonMsg(this,OrderTipStringUtils.generateFailure(),data);
                 }
                 break;
         }

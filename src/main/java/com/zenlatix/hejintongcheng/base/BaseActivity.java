@@ -82,7 +82,7 @@ public abstract class BaseActivity extends FragmentActivity implements HttpHelpe
     }
 
     /** 网络请求结果 */
-    protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
     }
 
     @Override

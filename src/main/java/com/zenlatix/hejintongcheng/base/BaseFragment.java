@@ -97,7 +97,7 @@ public abstract class BaseFragment extends Fragment implements HttpHelper.NetRes
     }
 
     /** 网络请求结果 */
-    protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
     }
 
     @Override

@@ -129,9 +129,9 @@ public class BatteryMyJoinFragment extends BaseFragment {
 
 
     @Override
-    protected void dispatchNetResponse(String errorCode, int methodCode, String errorMsg,Object response){
+    protected void dispatchNetResponse(String code, int requestType, String msg,Object data){
         // 598020: response of BatteryRequestHelper.getMyJoinTask
-        if (methodCode == 598020) {
+        if (requestType == 598020) {
             // The loading and refresh indicators stop for every outcome before branching. Error
             // states show only on the first page, so a failed load-more keeps the rows already
             // listed.
@@ -139,21 +139,21 @@ public class BatteryMyJoinFragment extends BaseFragment {
             mAutorefreshLayout.onRefreshComplete();
 
             // "500" is the code taken as success; "-1" is handled as no network.
-            if ("500".equals(errorCode)) {
-                if (response != null && response instanceof List) {
-                    setData((List<JoinTaskListBean>) response);
+            if ("500".equals(code)) {
+                if (data != null && data instanceof List) {
+                    setData((List<JoinTaskListBean>) data);
                 } else if (mPage == 0) {
                     mLoadDataView.loadNoData();
                 }
 
-            } else if ("-1".equals(errorCode)) {
+            } else if ("-1".equals(code)) {
                 ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 if (mPage == 0) {
                     mLoadDataView.loadFailure();
                 }
             } else {
                 if (mPage == 0) {
-                    if (response != null) mLoadDataView.loadFailure(response.toString());
+                    if (data != null) mLoadDataView.loadFailure(data.toString());
                     else mLoadDataView.loadNoData();
                 }
             }

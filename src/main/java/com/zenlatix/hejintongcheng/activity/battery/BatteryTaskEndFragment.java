@@ -101,14 +101,14 @@ public class BatteryTaskEndFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String errorCode, int requestCode, String errorMessage, Object data) {
-        switch (requestCode){
-            // Only errorCode "500" carries a TaskHallBean to show. Every other code takes the
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        switch (requestType){
+            // Only code "500" carries a TaskHallBean to show. Every other code takes the
             // failure path.
             case 598017:
                 cancelProgressDialog();
                 mContentPager.onRefreshComplete();
-                if ("500".equals(errorCode)){
+                if ("500".equals(code)){
                     if (data != null && data instanceof TaskHallBean){
                         TaskHallBean mTaskHallBean = (TaskHallBean) data;
                         //异常
@@ -140,7 +140,7 @@ public class BatteryTaskEndFragment extends BaseFragment {
                     }
                 }else {
                     // -1为无网络返回的errorcode
-                    if ("-1".equals(errorCode)){
+                    if ("-1".equals(code)){
                         ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                         loadFailure(((BatteryTaskFragment) getParentFragment()).mEndPage);
                     }else {

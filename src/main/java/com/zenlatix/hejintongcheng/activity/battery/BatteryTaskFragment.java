@@ -118,13 +118,13 @@ public class BatteryTaskFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String errorCode, int requestCode, String errorMessage, Object data) {
-        if (requestCode != 598017) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        if (requestType != 598017) {
             return;
         }
         mSwipe.setRefreshing(false);
-        if (!"500".equals(errorCode) || !(data instanceof TaskHallBean)) {
-            loadDataView.loadFailure("-1".equals(errorCode) ? TipStringUtils.noNetworkCheckNetwork()
+        if (!"500".equals(code) || !(data instanceof TaskHallBean)) {
+            loadDataView.loadFailure("-1".equals(code) ? TipStringUtils.noNetworkCheckNetwork()
                     : data == null ? TipStringUtils.getLoadingFaulure() : data.toString());
             return;
         }

@@ -181,8 +181,8 @@ public class CouponCenterActivity extends BaseActivity {
         }
     }
     @Override
-    protected void dispatchNetResponse(String url, int errorCode, String errorMsg, Object obj) {
-        super.dispatchNetResponse(url, errorCode, errorMsg, obj);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
 
     }
 

@@ -86,15 +86,15 @@ public class RunErrandsSendFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String errorCode, int requestCode, String errorMessage, Object data) {
-        if (requestCode != 599001) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        if (requestType != 599001) {
             return;
         }
-        if ("500".equals(errorCode) && data instanceof RunErrandsSendBean) {
+        if ("500".equals(code) && data instanceof RunErrandsSendBean) {
             mSendBean = (RunErrandsSendBean) data;
             mLoadDataView.loadSuccess();
         } else {
-            mLoadDataView.loadFailure("-1".equals(errorCode) ? TipStringUtils.noNetworkCheckNetwork()
+            mLoadDataView.loadFailure("-1".equals(code) ? TipStringUtils.noNetworkCheckNetwork()
                     : data == null ? TipStringUtils.getLoadingFaulure() : data.toString());
         }
     }

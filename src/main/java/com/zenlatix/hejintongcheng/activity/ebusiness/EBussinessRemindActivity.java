@@ -164,28 +164,28 @@ public class EBussinessRemindActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String errorCode, int flag, String msg, Object obj) {
-        super.dispatchNetResponse(errorCode, flag, msg, obj);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
         // "500" 表示成功，"-1" 表示无网络
-        switch (flag){
+        switch (requestType){
             // On page 0 an error shows the empty or failed state. On later pages only the
             // load-more footer reports it.
             case 1150996:
                 mAutorefreshLayout.onRefreshComplete();
                 loadSuccess();
-                if("500".equals(errorCode)){
-                    if(null != obj && obj instanceof List<?>)
-                        setData((List<EbActivityProdListBean>) obj);
+                if("500".equals(code)){
+                    if(null != data && data instanceof List<?>)
+                        setData((List<EbActivityProdListBean>) data);
                     else if(mPage == 0)
                         loadNoData();
-                }else if("-1".equals(errorCode)){
+                }else if("-1".equals(code)){
                     ToastUtils.showShortToast(mActivity,TipStringUtils.noNetworkCheckNetwork());
                     if(mPage == 0)
                         loadFailure();
                 }else{
                     if(mPage == 0){
-                        if(null != obj)
-                            loadNoData(obj.toString());
+                        if(null != data)
+                            loadNoData(data.toString());
                         else
                             loadNoData();
                     }else{
@@ -196,7 +196,7 @@ public class EBussinessRemindActivity extends BaseTitleBarActivity {
                 break;
             case 1150995:
                 cancelProgressDialog();
-                if("500".equals(errorCode)){
+                if("500".equals(code)){
                     // The row is read before it is removed, so the event carries its aid and pid.
                     EbActivityProdListBean bean = mData.get(mPosition);
                     EventBus.getDefault().post(new EBussinessRemindEvent(bean.aid,bean.pid));
@@ -213,7 +213,7 @@ public class EBussinessRemindActivity extends BaseTitleBarActivity {
 
                     ToastUtils.showShortToast(mContext,"取消提醒成功");
 
-                }else if ("-1".equals(errorCode)) {
+                }else if ("-1".equals(code)) {
                     ToastUtils.showShortToast(mActivity,TipStringUtils.noNetworkCheckNetwork());
                 }else{
                     ToastUtils.showShortToast(mActivity,TipStringUtils.executeFailure());

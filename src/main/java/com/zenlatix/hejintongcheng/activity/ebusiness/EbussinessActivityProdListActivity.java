@@ -252,33 +252,33 @@ public class EbussinessActivityProdListActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String urltag, int responseType, String state, Object result) {
-        super.dispatchNetResponse(urltag, responseType, state, result);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
         // Called for every response, failures included. The branches below then override it with a
         // no-data or failure state.
         mLoadDataView.loadSuccess();
-        switch (responseType) {
+        switch (requestType) {
             case 1150994://加入购物车
                 cancelProgressDialog();
                 // Code "500" is treated as success here and "-1" as no network. Anything else
                 // shows the message parsed from result.
-                if ("500".equals(urltag)) {
+                if ("500".equals(code)) {
                     ToastUtils.showShortToast(mContext, OneShopTipStringUtils.addSucced());
                     // Posted after a successful add, so any subscriber to this event is notified.
                     EventBus.getDefault().post(new EbPaySuccedEvent());
-                } else if ("-1".equals(urltag)) {
+                } else if ("-1".equals(code)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), result);
+                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), data);
                 }
                 break;
 
             case 1151015://活动商品列表
                 // The refresh indicator stops for every list response, successful or not.
                 mAutoRefreshLayout.onRefreshComplete();
-                if (result != null && result instanceof EbProRecommendDetailsBean) {
+                if (data != null && data instanceof EbProRecommendDetailsBean) {
                     mLoadDataView.loadSuccess();
-                    EbProRecommendDetailsBean bean = (EbProRecommendDetailsBean) result;
+                    EbProRecommendDetailsBean bean = (EbProRecommendDetailsBean) data;
                     if (bean != null) {
                         setViewData(bean);
                     } else {
@@ -288,7 +288,7 @@ public class EbussinessActivityProdListActivity extends BaseActivity {
                             mAutoRefreshLayout.onLoadMoreFinish();
                         }
                     }
-                } else if ("-1".equals(urltag)) {
+                } else if ("-1".equals(code)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     // Only a first-page failure shows the full-screen failure view. A later page
                     // marks load-more failed.
@@ -300,8 +300,8 @@ public class EbussinessActivityProdListActivity extends BaseActivity {
                 } else {
                     if (mPage == 0) {
                         // A non-blank server message is shown as the no-data text.
-                        if (result != null && !StringUtils.isNullWithTrim(result.toString())) {
-                            mLoadDataView.loadNoData(result.toString());
+                        if (data != null && !StringUtils.isNullWithTrim(data.toString())) {
+                            mLoadDataView.loadNoData(data.toString());
                         } else {
                             mLoadDataView.loadNoData();
                         }

@@ -177,8 +177,8 @@ public class FindMerchantScreenActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int requestType, String succMsg, Object data) {
-        super.dispatchNetResponse(code, requestType, succMsg, data);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
         switch (requestType) {
             // Only code "500" with a FindBusinessShop payload stores data. "-1" shows a network
             // toast and the failure view. Any other code shows no-data, using the payload text as

@@ -124,15 +124,15 @@ public class FindMerchantShopSearchActivity extends BaseActivity {
      * errors, ends the loading state.
      */
     @Override
-    protected void dispatchNetResponse(String code, int reqType, String succMsg, Object reObj) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
         cancelProgressDialog();
         mAutoRefreshLayout.onRefreshComplete();
         mLoadDataView.loadSuccess();
-        switch (reqType) {
+        switch (requestType) {
             case 4105:
                 if ("500".equals(code)) {
-                    if (reObj != null && reObj instanceof List) {
-                        setDataView((List<FindProdListBean>) reObj);
+                    if (data != null && data instanceof List) {
+                        setDataView((List<FindProdListBean>) data);
                     } else {
                         // A payload that is not a list shows no-data on the first page. On later
                         // pages it only ends load-more.
@@ -150,8 +150,8 @@ public class FindMerchantShopSearchActivity extends BaseActivity {
                     mAutoRefreshLayout.onLoadMoreError();
                 } else {
                     if (mPage == 0) {
-                        if (reObj != null) {
-                            mLoadDataView.loadNoData(reObj.toString());
+                        if (data != null) {
+                            mLoadDataView.loadNoData(data.toString());
                         } else {
                             mLoadDataView.loadNoData(mPage);
                         }

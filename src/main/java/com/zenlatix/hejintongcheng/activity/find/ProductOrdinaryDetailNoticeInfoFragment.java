@@ -52,7 +52,7 @@ public class ProductOrdinaryDetailNoticeInfoFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String requestTag, int code, String msg, Object response) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
 
     }
 

@@ -50,7 +50,7 @@ public class ProductOrdinaryDetailSpecInfoFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String requestTag, int code, String msg, Object response) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
 
     }
 

@@ -202,15 +202,15 @@ public class Forum2MyCollectActivity extends BaseTitleBarActivity {
 
     //数据回调
     @Override
-    protected void dispatchNetResponse(String code, int requestCode, String msg, Object data) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
         // Every response closes the progress dialog, ends the pull-refresh and clears the loading
         // state before branching on the request code.
-        super.dispatchNetResponse(code, requestCode, msg, data);
+        super.dispatchNetResponse(code, requestType, msg, data);
         cancelProgressDialog();
         //刷新完成
         mAutoRefreshLayout.onRefreshComplete();
         loadSuccess();
-        switch (requestCode) {
+        switch (requestType) {
             //获取我的收藏信息
             case 1793:
                 if ("500".equals(code)) {

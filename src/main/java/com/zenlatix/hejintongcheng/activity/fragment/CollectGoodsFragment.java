@@ -242,21 +242,21 @@ public class CollectGoodsFragment extends BaseTitleBarFragment implements Collec
 
 
 	@Override
-	protected void dispatchNetResponse(String code, int result, String message, Object obj) {
+	protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
 		// Every reply first ends the refresh and loading indicators, whatever its outcome.
 		cancelProgressDialog();
 		mAutoRefreshLayout.onRefreshComplete();
 		loadSuccess();
-		switch (result) {
+		switch (requestType) {
 			case 1793:
 				OLog.e("===============================APP_COLLECT_LIST=======================");
 				// "500" is the success code here. A non-list body shows the empty view on page 0
 				// and ends paging on later pages.
 				if("500".equals(code)){
 
-					if(obj != null && obj instanceof List) {
+					if(data != null && data instanceof List) {
 
-						List<FindProdListBean> moments = (List<FindProdListBean>) obj;
+						List<FindProdListBean> moments = (List<FindProdListBean>) data;
 						setData(moments);
 						break;
 					}else if(page == 0){
@@ -300,7 +300,7 @@ public class CollectGoodsFragment extends BaseTitleBarFragment implements Collec
 				}else if ("-1".equals(code)) {
 					ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
 				} else {
-					Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), message);
+					Util.parseJsonMsg(mActivity, TipStringUtils.executeFailure(), msg);
 				}
 				break;
 			default:

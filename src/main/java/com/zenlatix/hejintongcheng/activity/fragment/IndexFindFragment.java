@@ -63,7 +63,7 @@ public class IndexFindFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String url, int tag, String msg, Object object) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
 
     }
 

@@ -83,16 +83,16 @@ public class IndexNewHomeFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
-        if (id == 39170) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        if (requestType == 39170) {
             mAutoRefreshLayout.onRefreshComplete();
-            if ("500".equals(result) && errObj instanceof HomeResultBean) {
-                mAppcation.setHomeResult((HomeResultBean) errObj);
+            if ("500".equals(code) && data instanceof HomeResultBean) {
+                mAppcation.setHomeResult((HomeResultBean) data);
                 showMenu();
-            } else if ("-1".equals(result)) {
+            } else if ("-1".equals(code)) {
                 ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
             } else {
-                Util.parseJsonMsg(mContext, TipStringUtils.getLoadingFaulure(), errObj);
+                Util.parseJsonMsg(mContext, TipStringUtils.getLoadingFaulure(), data);
             }
         }
     }

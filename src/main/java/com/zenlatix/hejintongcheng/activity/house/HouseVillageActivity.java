@@ -64,19 +64,19 @@ public class HouseVillageActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String errCode, int reqType, String errMsg, Object rspData) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
         // village list request
-        if(reqType == 524291){
+        if(requestType == 524291){
             // Both indicators stop on every response of this type, whether or not the call
             // succeeded.
             cancelProgressDialog();
             mPullToRefreshList.onRefreshComplete();
 
-            // Only errCode "500" is taken as a list result; any other code leaves the list
+            // Only code "500" is taken as a list result; any other code leaves the list
             // unchanged.
-            if("500".equals(errCode)){
-                if(null != rspData){
-                    List<HouseVillageBean> tempList = (List<HouseVillageBean>)rspData;
+            if("500".equals(code)){
+                if(null != data){
+                    List<HouseVillageBean> tempList = (List<HouseVillageBean>)data;
                     // 刷新
                     if(page == 0){
                         // The list is cleared only on page 0, so pull-down replaces the rows and

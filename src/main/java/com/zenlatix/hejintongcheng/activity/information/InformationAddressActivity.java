@@ -191,8 +191,8 @@ public class InformationAddressActivity extends BaseActivity{
     }
 
     @Override
-    protected void dispatchNetResponse(String errorCode, int requestCode, String errorInfo, Object data) {
-        switch (requestCode){
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        switch (requestType){
             // Only this request code is handled; any other response is ignored.
             case 524291:
                 maddressAddLy.setVisibility(View.VISIBLE);//设置底部的添加按钮  添加小区
@@ -200,7 +200,7 @@ public class InformationAddressActivity extends BaseActivity{
                 cancelProgressDialog();
                 // On "500" the data is read as a village list. Any other code reports failure, as
                 // a toast on page 0 or as a load-more error on later pages.
-                if (errorCode.equals("500")){
+                if (code.equals("500")){
                     List<HouseVillageBean> villageBeanList = (List<HouseVillageBean>) data;
                     // Page 0 replaces the list; later pages append to it.
                     if (page == 0){
@@ -225,7 +225,7 @@ public class InformationAddressActivity extends BaseActivity{
                         villageList.addAll(villageBeanList);
                     }
                     mAutoRefreshLayout.notifyDataSetChanged();
-                }else if ("-1".equals(errorCode)){
+                }else if ("-1".equals(code)){
                     if (page == 0)
                         ToastUtil.show(mContext,"加载失败");
                     else

@@ -174,15 +174,15 @@ public class InformationReleaseSelOptionActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String cmd, int requestCode, String msg, Object record) {
-        super.dispatchNetResponse(cmd, requestCode, msg, record);
-        switch (requestCode){
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
+        switch (requestType){
             case 4889:
                 // Only "500" stores the record. "-1" shows the no-network toast, and anything else
                 // passes msg to parseJsonMsg with the loading-failure tip.
-                if ("500".equals(cmd)) {
-                    mClassificationInfoBean = (ClassificationInfoBean)record;
-                }else if ("-1".equals(cmd)) {
+                if ("500".equals(code)) {
+                    mClassificationInfoBean = (ClassificationInfoBean)data;
+                }else if ("-1".equals(code)) {
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else {
                     Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), msg);

@@ -121,14 +121,14 @@ public class InformationReleaseSuccessActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String cmd, int requestCode, String msg, Object record) {
-        super.dispatchNetResponse(cmd, requestCode, msg, record);
-        switch (requestCode){
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
+        switch (requestType){
             case 602121:
                 // Closes the progress dialog for every outcome of this reply.
                 this.cancelProgressDialog();
-                if ("500".equals(cmd)) {
-                    ForumPostEntity entity = (ForumPostEntity)record;
+                if ("500".equals(code)) {
+                    ForumPostEntity entity = (ForumPostEntity)data;
                     // Copies only infotype, id and share fields into a fresh entity. The share
                     // fields stay unset when the reply record is null.
                     ForumPostEntity cloneEntity = new ForumPostEntity();
@@ -142,13 +142,13 @@ public class InformationReleaseSuccessActivity extends BaseTitleBarActivity {
                     }
                     InformationTopSuccessActivity.launcher(mContext, cloneEntity);
                     finish();
-                }else if ("-1".equals(cmd)) {
+                }else if ("-1".equals(code)) {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                 } else {
-                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), record);
+                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), data);
                     // For "506" the server message is still shown, then the pin-charge screen
                     // opens with the mapped type; this screen stays open.
-                    if ("506".equals(cmd)){
+                    if ("506".equals(code)){
                         int type = getNewType(mForumPostEntity.getInfotype());
                         InformationTopChargeActivity.launcher(mContext, type, mForumPostEntity.getId());
                     }

@@ -164,30 +164,30 @@ public class LuckCjRecordAccersActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String errorCode, int requestId, String errorMsg, Object obj) {
-        super.dispatchNetResponse(errorCode, requestId, errorMsg, obj);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
 
         // Only the response to request id 73734 is handled. The "500" branch carries the list and
         // "-1" takes the failure path. Any other code is treated as empty, and its message text is
         // shown only on the first page.
-        if (requestId == 73734){
+        if (requestType == 73734){
             mPostedJobAutoLayout.onRefreshComplete();
             loadSuccess();
-            if ("500".equals(errorCode)) {
-                List<LuckLotteryJoinReordBean> list = (List<LuckLotteryJoinReordBean>) obj;
+            if ("500".equals(code)) {
+                List<LuckLotteryJoinReordBean> list = (List<LuckLotteryJoinReordBean>) data;
                 if (list == null){
                     loadNoData(mPage); //返回null表明没有数据
                     mPostedJobAutoLayout.onLoadMoreFinish();
                 }else {
                     setData(list);
                 }
-            }else if ("-1".equals(errorCode)) {
+            }else if ("-1".equals(code)) {
                 loadFailure(mPage);
                 mPostedJobAutoLayout.onLoadMoreError();
             } else {  //空数据
                 if (mPage == 0) {
-                    if (obj !=null && !StringUtils.isNullWithTrim(obj.toString())){
-                        loadNoData(obj.toString());
+                    if (data !=null && !StringUtils.isNullWithTrim(data.toString())){
+                        loadNoData(data.toString());
                     }else {
                         loadNoData();
                     }

@@ -834,18 +834,18 @@ public class IndexMine3Fragment extends BaseFragment{
     /**
      * 数据请求处理结果
      *
-     * @param errorCode    错误码
-     * @param action       请求的接口
-     * @param errorMessage 错误存在情况下的提示
-     * @param data         此次请求的数据
+     * @param code        错误码
+     * @param requestType 请求的接口
+     * @param msg         错误存在情况下的提示
+     * @param data        此次请求的数据
      */
     @Override
-    protected void dispatchNetResponse(String errorCode, int action, String errorMessage, Object data) {
-        switch (action) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        switch (requestType) {
             case 20481://包含个人信息
-                // Counts are applied only when errorCode is "500"; any other code leaves the
+                // Counts are applied only when code is "500"; any other code leaves the
                 // previous values on screen.
-                if (errorCode.equals("500")) {
+                if (code.equals("500")) {
                     myCountBean = (MyCountBean) data;
                     // If the user logged out while the request was running, the counts are kept
                     // but the badges are hidden.
@@ -888,7 +888,7 @@ public class IndexMine3Fragment extends BaseFragment{
                 }
                 break;
             case 5682:
-                if("500".equals(errorCode)){
+                if("500".equals(code)){
                     // A null or unexpected payload resets the quick order view.
                     if(data!=null&&data instanceof TakeAwayQuickBean){
                         TakeAwayQuickBean item = (TakeAwayQuickBean) data;

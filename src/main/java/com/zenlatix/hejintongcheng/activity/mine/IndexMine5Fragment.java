@@ -843,10 +843,10 @@ public class IndexMine5Fragment extends BaseFragment {
 	}
 
 	@Override
-	protected void dispatchNetResponse(String code, int tag, String msg, Object data) {
+	protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
 
 
-		switch (tag) {
+		switch (requestType) {
 
 			// Code "500" is the success path here. The counts are copied into the login bean,
 			// saved under APP_USER_KEY and pushed to the application, so level, sign-in and VIP

@@ -120,20 +120,20 @@ public class NewsPraiseAndLikeActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String netCode, int requestCode, String error, Object data) {
-        super.dispatchNetResponse(netCode, requestCode, error, data);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
         // like list request
-        if (requestCode == 4120) {
+        if (requestType == 4120) {
             mLoadDataView.loadSuccess();
             // "500" is the success code for this request, and a non-list payload counts as no
             // data. "-1" means no network, and both a failure view and a toast are shown.
-            if ("500".equals(netCode)) {
+            if ("500".equals(code)) {
                 if(data != null && data instanceof List ){
                     setData((List<ForumRecentFansBean>)data);
                 }else{
                     mLoadDataView.loadNoData();
                 }
-            } else if (netCode.equals("-1")) {
+            } else if (code.equals("-1")) {
                 mLoadDataView.loadFailure(TipStringUtils.noNetworkCheckNetwork());
                 ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
             } else {

@@ -210,8 +210,8 @@ public class PddOrderListFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String responseCode, int requestId, String errorMsg, Object result) {
-        switch (requestId) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        switch (requestType) {
             // Only this request id is handled. Refresh is completed and loadSuccess is called
             // before the outcome is known, so the branches below may replace that state.
             case 606216: {
@@ -219,16 +219,16 @@ public class PddOrderListFragment extends BaseFragment {
                 mLoadDataView.loadSuccess();
                 // "500" is the code whose result carries the order list. A non-list result shows
                 // the empty view only on the first page.
-                if( "500".equals(responseCode) ) {
-                    if( result != null && result instanceof List ) {//数据直接不为空
-                        List<RebateOrderBean> list = (List<RebateOrderBean>) result;
+                if( "500".equals(code) ) {
+                    if( data != null && data instanceof List ) {//数据直接不为空
+                        List<RebateOrderBean> list = (List<RebateOrderBean>) data;
                         setData(list);
                     } else {//没有数据
                         if( mPage == 0 ) {
                             mLoadDataView.loadNoData();
                         }
                     }
-                } else if( "-1".equals(responseCode) ) {
+                } else if( "-1".equals(code) ) {
                     // On a failed first page, the failure view's retry callback calls getData
                     // again.
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
@@ -241,13 +241,13 @@ public class PddOrderListFragment extends BaseFragment {
                     // Other codes on the first page show result's text as the empty message when
                     // present. On later pages, load-more is marked failed.
                     if( mPage == 0 ) {//加载失败或无数据
-                        if( result != null ) {
-                            mLoadDataView.loadNoData(result.toString());
+                        if( data != null ) {
+                            mLoadDataView.loadNoData(data.toString());
                         } else {
                             mLoadDataView.loadNoData();
                         }
                     } else {
-                        Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), errorMsg);
+                        Util.parseJsonMsg(mActivity, TipStringUtils.getLoadingFaulure(), msg);
                         mAutorefreshLayout.onLoadMoreError();
                     }
                 }

@@ -266,9 +266,9 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int requestCode, String msg, Object responseObject) {
-        // Both request types come back through this callback and are routed by requestCode.
-        switch (requestCode) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        // Both request types come back through this callback and are routed by requestType.
+        switch (requestType) {
             case 606217: // goods list
                 // The loading, refresh and progress indicators are cleared before the code is
                 // checked, so they stop on every outcome.
@@ -278,8 +278,8 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
                 // Only code "500" carries list data. "-1" is treated as no network, and any other
                 // code shows the response text or the default empty view.
                 if ("500".equals(code)) {
-                    if (responseObject != null && responseObject instanceof TaoBaoCart) {
-                        mTaoBaoCart = (TaoBaoCart) responseObject;
+                    if (data != null && data instanceof TaoBaoCart) {
+                        mTaoBaoCart = (TaoBaoCart) data;
                         setData();
                     } else {
                         mLoadDataView.loadNoData();
@@ -288,8 +288,8 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
                     ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
                     mLoadDataView.loadFailure();
                 } else {
-                    if (responseObject!=null){
-                        mLoadDataView.loadNoData(responseObject.toString());
+                    if (data!=null){
+                        mLoadDataView.loadNoData(data.toString());
                     }else {
                         mLoadDataView.loadNoData();
                     }
@@ -301,8 +301,8 @@ public class TaobaoSecondaryListActivity extends BaseActivity {
                 // authorization dialog with bean.authUrl.
                 cancelProgressDialog();
                 if ("500".equals(code)) {
-                    if (responseObject != null && responseObject instanceof TaobaoGoodsLinkBean) {
-                        TaobaoGoodsLinkBean bean = (TaobaoGoodsLinkBean) responseObject;
+                    if (data != null && data instanceof TaobaoGoodsLinkBean) {
+                        TaobaoGoodsLinkBean bean = (TaobaoGoodsLinkBean) data;
                         if (bean.isAuth == 1) {
                             // Caching the link on the bean lets the next share tap skip the
                             // request.

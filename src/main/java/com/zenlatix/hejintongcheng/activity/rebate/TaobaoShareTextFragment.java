@@ -83,7 +83,7 @@ public class TaobaoShareTextFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String fieldName, int action, String errorMessage, Object response) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
 
     }
 

@@ -113,18 +113,18 @@ public class RecruitBuyServiceRecrodFragment extends BaseFragment {
 
 
     @Override
-    protected void dispatchNetResponse(String tag, final int what, String msg, Object response) {
+    protected void dispatchNetResponse(String code, final int requestType, String msg, Object data) {
         // Responses with any other what value are ignored. Only tag "500" carries a record list,
         // and "-1" shows the network-check failure text.
-        if (what == 593971) {
+        if (requestType == 593971) {
             recruitBuyServiceRecrodLayout.onRefreshComplete();
             recruitBuyServiceRecordLoadView.loadSuccess();
-            if (tag.equals("500")) {
-                List<RecruitRecordItemBean> list = (List<RecruitRecordItemBean>) response;
+            if (code.equals("500")) {
+                List<RecruitRecordItemBean> list = (List<RecruitRecordItemBean>) data;
                 setData(list);
                 isFirst = true;
 
-            } else if (tag.equals("-1")) {
+            } else if (code.equals("-1")) {
                 recruitBuyServiceRecordLoadView.loadFailure(TipStringUtils.getLoadingFailureAndCheckNetwork());
             } else {
                 recruitBuyServiceRecordLoadView.loadFailure();

@@ -117,21 +117,21 @@ public class RecruitInvateInfoActivity extends BaseTitleBarActivity {
   }
 
   @Override
-  protected void dispatchNetResponse(String flag, int requestId, String msg, Object result) {
+  protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
     cancelProgressDialog();
     // Only this request id is acted on. Any other response only closes the dialog.
-    switch (requestId) {
+    switch (requestType) {
       case 593968:
         // "500" means success: the text is cleared and the screen closes. "-1" means there is no
         // network.
-        if (flag.equals("500")) {
+        if (code.equals("500")) {
           mEditText.getText().clear();
           ToastUtils.showShortToast(mContext, "面试邀请已发出");
           finish();
-        } else if ("-1".equals(flag)) {
+        } else if ("-1".equals(code)) {
           ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
         } else {
-          Util.parseJsonMsg(this, TipStringUtils.commitFailure(), result);
+          Util.parseJsonMsg(this, TipStringUtils.commitFailure(), data);
         }
         break;
     }

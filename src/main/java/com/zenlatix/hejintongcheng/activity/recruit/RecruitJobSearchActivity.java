@@ -233,20 +233,20 @@ public class RecruitJobSearchActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String errorCode, int requestCode, String message, Object obj) {
-        super.dispatchNetResponse(errorCode, requestCode, message, obj);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
 
-        switch (requestCode) {
+        switch (requestType) {
             case 593975: // hot search keywords
-                if (errorCode.equals("500")) {//success
+                if (code.equals("500")) {//success
                     // On success, obj is expected to be the keyword list produced by
                     // getJobSearchKeyWord.
-                    setHotData((List<RecruitJobSearchKeywordBean>) obj);
+                    setHotData((List<RecruitJobSearchKeywordBean>) data);
 
-                } else if (errorCode.equals("-1")) {//net err
+                } else if (code.equals("-1")) {//net err
                     ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
                 } else { //service error
-                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), obj);
+                    Util.parseJsonMsg(mContext, TipStringUtils.executeFailure(), data);
                 }
                 break;
         }

@@ -183,14 +183,14 @@ public class RecruitWantPeopleActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String op, int what, String errorMsg, Object info) {
-        super.dispatchNetResponse(op, what, errorMsg, info);
-        if(what == 593936){
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
+        if(requestType == 593936){
             loadSuccess();
-            if(op.equals("500")){
-                mWantIndexBean = (RecruitWantIndexBean) info;
+            if(code.equals("500")){
+                mWantIndexBean = (RecruitWantIndexBean) data;
                 setData(mWantIndexBean);
-            }else if(op.equals("-1")){
+            }else if(code.equals("-1")){
                 if(mWantIndexBean == null) loadFailure();
             }else {
                 if(mWantIndexBean == null) loadFailure();

@@ -229,14 +229,14 @@ public class RedPacketNotGetDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String serviceCode, int what, String responses, Object data) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
         // This runs for every response, so the refresh and load-more indicators stop whatever the
         // outcome.
         mAutoRefreshLayout.onRefreshComplete();
         // Detail response. On "500" it expects a RedpacketDetailBean; "-1" means no network; any
         // other code shows the server message. Every failure shows the no-data view.
-        if (what == 5123) {
-            if ("500".equals(serviceCode)) {
+        if (requestType == 5123) {
+            if ("500".equals(code)) {
                 if (data != null && data instanceof RedpacketDetailBean) {
                     loadDataView.loadSuccess();
                     redpacketDetailBean = (RedpacketDetailBean) data;
@@ -245,7 +245,7 @@ public class RedPacketNotGetDetailActivity extends BaseActivity {
                     loadDataView.loadNoData();
                     mAutoRefreshLayout.onLoadMoreError();
                 }
-            } else if ("-1".equals(serviceCode)) {
+            } else if ("-1".equals(code)) {
                 loadDataView.loadNoData();
                 mAutoRefreshLayout.onLoadMoreError();
                 ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
@@ -254,16 +254,16 @@ public class RedPacketNotGetDetailActivity extends BaseActivity {
                 loadDataView.loadNoData();
                 mAutoRefreshLayout.onLoadMoreError();
             }
-        } else if (what == 5124) {
+        } else if (requestType == 5124) {
             // List page response. A successful response without a list just ends paging. Failures
             // leave the load view alone, so rows already shown stay.
-            if ("500".equals(serviceCode)) {
+            if ("500".equals(code)) {
                 if (data != null && data instanceof List) {
                     updateListView((List<GetRedPacketPepoleBean>) data);
                 } else {
                     mAutoRefreshLayout.onLoadMoreFinish();
                 }
-            } else if ("-1".equals(serviceCode)) {
+            } else if ("-1".equals(code)) {
                 mAutoRefreshLayout.onLoadMoreError();
                 ToastUtils.showShortToast(mActivity, TipStringUtils.noNetworkCheckNetwork());
             } else {

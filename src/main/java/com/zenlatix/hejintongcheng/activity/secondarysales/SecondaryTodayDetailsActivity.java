@@ -147,9 +147,9 @@ public class SecondaryTodayDetailsActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int flag, String msg, Object data) {
-        switch (flag){
-            // Only this request flag is handled; responses with any other flag are ignored.
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        switch (requestType){
+            // Only this request type is handled; responses of any other type are ignored.
             case 610310:
                 loadSuccess();
                 mAutorefreshLayout.onRefreshComplete();

@@ -196,11 +196,11 @@ public class GardenVideoSecretMainActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String command, int errorType, String errorCode, Object response) {
-        super.dispatchNetResponse(command, errorType, errorCode, response);
-        if (errorType == 70145) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
+        if (requestType == 70145) {
             cancelProgressDialog();
-            if(command.equalsIgnoreCase("500")){
+            if(code.equalsIgnoreCase("500")){
             }
         }
     }

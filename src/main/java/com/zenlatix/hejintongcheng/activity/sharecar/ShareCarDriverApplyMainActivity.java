@@ -208,7 +208,7 @@ public class ShareCarDriverApplyMainActivity extends BaseTitleBarActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String url, int resultcode, String resultMsg, Object result) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
 
     }
 

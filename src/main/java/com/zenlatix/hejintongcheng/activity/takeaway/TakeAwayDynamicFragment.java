@@ -105,18 +105,18 @@ public class TakeAwayDynamicFragment extends BaseTitleBarFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String result, int action, String status, Object object) {
-        super.dispatchNetResponse(result, action, status, object);
-        switch (action){
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
+        switch (requestType){
             case 4147:
                 // This stops the refresh indicator whatever the outcome.
                 autorefreshLayout.onRefreshComplete();
                 // Only a result of "500" with a List payload fills the list. Any other result
                 // reports a load-more error.
-                if ("500".equals(result)) {
-                    if (object != null && object instanceof List) {
+                if ("500".equals(code)) {
+                    if (data != null && data instanceof List) {
                         loadSuccess();
-                        setData((List<FindShopNewsDynamicBean>) object);
+                        setData((List<FindShopNewsDynamicBean>) data);
                     }else {
                         autorefreshLayout.onLoadMoreError();
                         loadNodata(mPage);

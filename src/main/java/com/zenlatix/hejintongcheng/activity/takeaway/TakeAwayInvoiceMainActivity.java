@@ -243,14 +243,14 @@ public class TakeAwayInvoiceMainActivity extends BaseTitleBarActivity {
         }
 
         @Override
-        protected void dispatchNetResponse(String state, int requestID, String errorInfo, Object data) {
-                super.dispatchNetResponse(state, requestID, errorInfo, data);
-                switch (requestID) {
+        protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+                super.dispatchNetResponse(code, requestType, msg, data);
+                switch (requestType) {
                         // 发票列表请求
                         case 5666:
                                 // Only state "500" fills the list. State "-1" shows the no-network
                                 // message, and any other state shows the generic failure.
-                                if ("500".equals(state)){
+                                if ("500".equals(code)){
                                         loadSuccess();
                                         List<TakeAwayInvoiceBean> takeAwayInvoiceBeen=(List<TakeAwayInvoiceBean>)data;
                                         if (takeAwayInvoiceBeen==null||takeAwayInvoiceBeen.size()==0){
@@ -263,7 +263,7 @@ public class TakeAwayInvoiceMainActivity extends BaseTitleBarActivity {
                                                 mInvoiceList.addAll(takeAwayInvoiceBeen);
                                                 mInvoiceAdapter.notifyDataSetChanged();
                                         }
-                                }else if ("-1".equals(state)){
+                                }else if ("-1".equals(code)){
                                         loadFailure(TipStringUtils.noNetworkCheckNetwork());
                                 }else{
                                         loadFailure();
@@ -272,7 +272,7 @@ public class TakeAwayInvoiceMainActivity extends BaseTitleBarActivity {
                         // 删除发票请求
                         case 5667:
                                 cancelProgressDialog();
-                                if ("500".equals(state)){
+                                if ("500".equals(code)){
                                         // The row is removed by the position saved at the long
                                         // press, not by id.
                                         mInvoiceList.remove(mDeletePosition);
@@ -281,7 +281,7 @@ public class TakeAwayInvoiceMainActivity extends BaseTitleBarActivity {
                                         if (mInvoiceList==null||mInvoiceList.size()==0){
                                                 takeawayNoInvoiceLayout.setVisibility(View.VISIBLE);
                                         }
-                                }else if ("-1".equals(state)){
+                                }else if ("-1".equals(code)){
                                         ToastUtils.showShortToast(mContext,TipStringUtils.noNetworkCheckNetwork());
                                 }else{
                                         ToastUtils.showShortToast(mContext,TipStringUtils.executeFailure());

@@ -75,13 +75,13 @@ public class LoginAccountFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
-        if (id == 1281) {
-            if ("500".equals(result)) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        if (requestType == 1281) {
+            if ("500".equals(code)) {
                 // 修改密码时用来核对旧密码
                 mUserPreference.write("APP_USER_PASSWORD_KEY", mPassword);
             }
-            ((LoginActivity) mActivity).onLoginResponse(result, errObj, MineTipStringUtils.loginPasswordError());
+            ((LoginActivity) mActivity).onLoginResponse(code, data, MineTipStringUtils.loginPasswordError());
         }
     }
 

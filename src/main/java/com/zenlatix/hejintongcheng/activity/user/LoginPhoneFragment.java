@@ -78,17 +78,17 @@ public class LoginPhoneFragment extends BaseFragment {
     }
 
     @Override
-    protected void dispatchNetResponse(String result, int id, String response, Object errObj) {
-        if (id == 1282) {
-            if ("500".equals(result)) {
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        if (requestType == 1282) {
+            if ("500".equals(code)) {
                 mTipTxt.setText(MineTipStringUtils.verificationCodeSent());
-            } else if ("-1".equals(result)) {
+            } else if ("-1".equals(code)) {
                 ToastUtils.showShortToast(mContext, TipStringUtils.noNetworkCheckNetwork());
             } else {
-                Util.parseJsonMsg(mContext, TipStringUtils.getLoadingFaulure(), errObj);
+                Util.parseJsonMsg(mContext, TipStringUtils.getLoadingFaulure(), data);
             }
-        } else if (id == 1283) {
-            ((LoginActivity) mActivity).onLoginResponse(result, errObj, MineTipStringUtils.phoneOrVerificationCodeNoNull());
+        } else if (requestType == 1283) {
+            ((LoginActivity) mActivity).onLoginResponse(code, data, MineTipStringUtils.phoneOrVerificationCodeNoNull());
         }
     }
 

@@ -115,15 +115,15 @@ public class SelectDefaultIconActivity extends BaseActivity {
     }
 
     @Override
-    protected void dispatchNetResponse(String code, int requestType, String msg, Object object) {
-        super.dispatchNetResponse(code, requestType, msg, object);
+    protected void dispatchNetResponse(String code, int requestType, String msg, Object data) {
+        super.dispatchNetResponse(code, requestType, msg, data);
         // These run for every response, whatever the code, so both loading indicators always stop.
         mLoadDataView.loadSuccess();
         mAutorefreshLayout.onRefreshComplete();
         if (requestType == 1296) {
             if ("500".equals(code)) {
-                if (object != null && object instanceof UserNickname) {
-                    mUserNickname = (UserNickname)object;
+                if (data != null && data instanceof UserNickname) {
+                    mUserNickname = (UserNickname)data;
                     setData(mUserNickname);
                 } else {
                     // A success with no data ends paging, and only the first page shows the empty
@@ -143,8 +143,8 @@ public class SelectDefaultIconActivity extends BaseActivity {
                 // For other codes, the first page shows the returned object's text as the empty
                 // message if there is one.
                 if (mPage == 0) {
-                    if (object != null)
-                        mLoadDataView.loadNoData(object.toString());
+                    if (data != null)
+                        mLoadDataView.loadNoData(data.toString());
                     else
                         mLoadDataView.loadNoData();
                 } else {

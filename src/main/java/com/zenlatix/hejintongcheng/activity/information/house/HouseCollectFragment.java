@@ -205,13 +205,13 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements
      *            请求类型
      * @param msg
      *            错误信息
-     * @param obj
+     * @param data
      *            数据成功返回对象
      */
     @SuppressWarnings("unchecked")
     @Override
     protected void dispatchNetResponse(String code, int requestType,
-                                       String msg, Object obj) {
+                                       String msg, Object data) {
         // Every response first ends the dialog, the refresh and the loading state; the branches
         // below may then switch to the no-data view.
         cancelProgressDialog();// 取消请求框
@@ -222,14 +222,14 @@ public class HouseCollectFragment extends BaseTitleBarFragment implements
             case 1793:// 收藏列表
                 if ("500".equals(code)) {
                     // A null or non-list body is treated like an empty page.
-                    if (obj == null || !(obj instanceof List<?>)) {
+                    if (data == null || !(data instanceof List<?>)) {
                         if (page == 0) {
                             loadNodata();
                         } else {
                             mAutoRefreshLayout.onLoadMoreFinish();
                         }
                     } else {
-                        setData((List<HouseListItemBean>) obj);
+                        setData((List<HouseListItemBean>) data);
                     }
 
                 } else if ("-1".equals(code)) {// 网络连接失败
