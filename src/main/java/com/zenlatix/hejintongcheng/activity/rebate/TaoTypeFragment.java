@@ -160,8 +160,7 @@ public class TaoTypeFragment extends Fragment {
                 holder.type_icon_default_iv_ly.setVisibility(View.VISIBLE);
                 // This guard keeps substring() from failing on a null or empty title.
                 if (merchantType.favoritesTitle!= null&&merchantType.favoritesTitle.length()>0) {
-                    String drawable=merchantType.favoritesTitle.substring(0, 1);
-                    holder.diconIv.setText(drawable);
+                    holder.diconIv.setText(merchantType.favoritesTitle.substring(0, 1));
                 } else {
                     holder.diconIv.setText("");
                 }
