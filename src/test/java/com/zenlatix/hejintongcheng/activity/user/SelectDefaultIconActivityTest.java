@@ -43,27 +43,24 @@ public class SelectDefaultIconActivityTest {
         mServer.stop();
     }
 
+    /** loads the first page of 40 and, at its bottom, the next one of 5; returns the cell bound at position */
+    private static RecyclerView.ViewHolder cellOfTwoPages(SelectDefaultIconActivity activity, int position) throws Exception {
+        RecyclerView icons = activity.mAutorefreshLayout.getRecyclerView();
+        Backend.await(() -> icons.getAdapter().getItemCount() == 40);
+        icons.scrollToPosition(39);
+        icons.scrollBy(0, 10000);
+        Backend.await(() -> icons.getAdapter().getItemCount() == 45);
+        RecyclerView.ViewHolder cell = icons.getAdapter().createViewHolder(icons, 0);
+        icons.getAdapter().bindViewHolder(cell, position);
+        return cell;
+    }
+
     @Test
     public void pagesIconsAndTheChosenOneBecomesTheHeadImage() throws Exception {
         NicknameIconActivity nickname = Robolectric.buildActivity(NicknameIconActivity.class).setup().get();
         nickname.findViewById(R.id.change_ic_tv).performClick();
         SelectDefaultIconActivity activity = startNext(nickname, SelectDefaultIconActivity.class);
-        RecyclerView list = null;
-        for (int i = 0; i < activity.mAutorefreshLayout.getChildCount(); i++) {
-            if (activity.mAutorefreshLayout.getChildAt(i) instanceof RecyclerView) {
-                list = (RecyclerView) activity.mAutorefreshLayout.getChildAt(i);
-            }
-        }
-        RecyclerView icons = list;
-        Backend.await(() -> icons.getAdapter().getItemCount() == 40);
-
-        // a full page of 40: the next page is asked for at the bottom of the list
-        list.scrollToPosition(39);
-        list.scrollBy(0, 10000);
-        Backend.await(() -> icons.getAdapter().getItemCount() == 45);
-
-        RecyclerView.ViewHolder third = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(third, 2);
+        RecyclerView.ViewHolder third = cellOfTwoPages(activity, 2);
         // each cell shows its icon from its address
         ImageView icon = third.itemView.findViewById(R.id.default_icon_iv);
         Drawable placeholder = icon.getDrawable();
@@ -85,14 +82,8 @@ public class SelectDefaultIconActivityTest {
     @Test
     public void refreshAfterAPickOnTheSecondPageChoosesFromTheFirstPage() throws Exception {
         SelectDefaultIconActivity activity = Robolectric.buildActivity(SelectDefaultIconActivity.class).setup().get();
+        cellOfTwoPages(activity, 44).itemView.performClick();
         RecyclerView icons = activity.mAutorefreshLayout.getRecyclerView();
-        Backend.await(() -> icons.getAdapter().getItemCount() == 40);
-        icons.scrollToPosition(39);
-        icons.scrollBy(0, 10000);
-        Backend.await(() -> icons.getAdapter().getItemCount() == 45);
-        RecyclerView.ViewHolder last = icons.getAdapter().createViewHolder(icons, 0);
-        icons.getAdapter().bindViewHolder(last, 44);
-        last.itemView.performClick();
 
         Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
         refresh.setAccessible(true);
