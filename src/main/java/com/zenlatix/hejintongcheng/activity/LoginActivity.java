@@ -160,6 +160,10 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // 没有登录就离开时, 等待登录的回调不再执行
+        if (isFinishing()) {
+            sLoginCallBack = null;
+        }
         mUnbinder.unbind();
     }
 }

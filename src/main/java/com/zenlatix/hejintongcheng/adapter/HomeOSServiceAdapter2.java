@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.core.bitmap.BitmapParam;
+import com.zenlatix.hejintongcheng.core.manager.BitmapManager;
 import com.zenlatix.hejintongcheng.data.home.AppServiceEntity;
 
 import java.util.List;
@@ -53,6 +54,7 @@ public class HomeOSServiceAdapter2 extends BaseAdapter {
         imageView.getLayoutParams().width = mBitmapParam.getWidth();
         imageView.getLayoutParams().height = mBitmapParam.getHeight();
         imageView.setVisibility(entity.getTitle() == null ? View.INVISIBLE : View.VISIBLE);
+        BitmapManager.get().display(imageView, entity.getPicture());
         ((TextView) convertView.findViewById(R.id.os_item_title)).setText(entity.getTitle());
         return convertView;
     }

@@ -37,6 +37,7 @@ public class LBSUtils {
         if (last == null) {
             callback.Error();
         } else {
+            sLastLocation = new LocationEntity(last.getLongitude(), last.getLatitude());
             callback.Success(new AMapLocation(last));
         }
     }

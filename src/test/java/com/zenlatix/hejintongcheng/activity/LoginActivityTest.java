@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -86,6 +87,22 @@ public class LoginActivityTest {
         LoginActivity.navigateNeedLogin(activity, loginBean -> mLogins.add("again " + loginBean.id));
         assertEquals("[1, again 1]", mLogins.toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingLoginDropsTheWaitingAction() throws Exception {
+        LoginActivity.navigateNeedLogin(RuntimeEnvironment.getApplication(), loginBean -> mLogins.add(loginBean.id));
+        ActivityController<LoginActivity> left = Robolectric.buildActivity(LoginActivity.class).setup();
+        click(left.get(), R.id.base_titlebar_left_icon_login);
+        left.destroy();
+        // a login opened later on its own runs nothing that the left one waited for
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(activity, R.id.user_login_account_accountnumber, "zhangsan");
+        type(activity, R.id.user_login_account_pwd, "123456");
+        click(activity, R.id.user_login_account_submit);
+        Backend.await(activity::isFinishing);
+        assertEquals("[]", mLogins.toString());
     }
 
     @Test

@@ -1,10 +1,15 @@
 package com.zenlatix.hejintongcheng.activity;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.GridView;
+import android.widget.ImageView;
 
+import com.zenlatix.hejintongcheng.Backend;
+import com.zenlatix.hejintongcheng.R;
 import com.zenlatix.hejintongcheng.base.BaseApplication;
+import com.zenlatix.hejintongcheng.config.AppConfig;
 import com.zenlatix.hejintongcheng.data.HomeResultBean;
 import com.zenlatix.hejintongcheng.utils.GsonUtil;
 
@@ -14,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import server.BackendServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,15 +29,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class OsServiceItemMoreActivityTest {
 
     @Test
-    public void servicesInTwoColumnsOpenWebOrScreen() {
+    public void servicesInTwoColumnsOpenWebOrScreen() throws Exception {
+        BackendServer server = Backend.start();
         BaseApplication.getInstance().setHomeResult(GsonUtil.toBean("{\"service\":["
-                + "{\"title\":\"快递\",\"url\":\"http://h/e\"},"
+                + "{\"title\":\"快递\",\"url\":\"http://h/e\",\"picture\":\"" + AppConfig.getServerUrl() + "img/s.png\"},"
                 + "{\"title\":\"更多\",\"url\":\"http://h/m\",\"mapping\":{\"type\":\"1\",\"id\":\"\"}},"
                 + "{\"title\":\"未开放\",\"mapping\":{\"type\":\"99\"}}]}", HomeResultBean.class));
         OsServiceItemMoreActivity activity = Robolectric.buildActivity(OsServiceItemMoreActivity.class).setup().get();
         GridView grid = activity.mMenuList;
         // three services padded to a full row of two
         assertEquals(4, grid.getAdapter().getCount());
+        // each service shows its own picture
+        ImageView picture = grid.getAdapter().getView(0, null, grid).findViewById(R.id.os_item_img);
+        Drawable placeholder = picture.getDrawable();
+        Backend.await(() -> picture.getDrawable() != placeholder);
+        server.stop();
 
         grid.performItemClick(null, 0, 0);
         Intent web = shadowOf(activity).getNextStartedActivity();

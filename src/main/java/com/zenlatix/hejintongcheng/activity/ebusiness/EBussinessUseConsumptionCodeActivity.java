@@ -1,5 +1,6 @@
 package com.zenlatix.hejintongcheng.activity.ebusiness;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,6 +39,12 @@ public class EBussinessUseConsumptionCodeActivity extends BaseActivity {
         mUnbinder = ButterKnife.bind(this);
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        amapView.onCreate(savedInstanceState);
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.close_btn_iv:
@@ -51,6 +58,7 @@ public class EBussinessUseConsumptionCodeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        amapView.onDestroy();
         mUnbinder.unbind();
     }
 }

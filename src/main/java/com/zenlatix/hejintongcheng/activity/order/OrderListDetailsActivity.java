@@ -117,8 +117,7 @@ public class OrderListDetailsActivity extends BaseActivity {
     }
 
     private void showDetailFragmnet(OrderBean orderBean) {
-        // OPTIMIZATION_FREE has no case here, so a bean of that type shows no fragment, and
-        // neither does any unlisted value.
+        // An unlisted value shows no fragment. The share-free fragment loads the order by its ids.
         switch (orderBean.typeId) {
             case NORMAL:
                 changeFragment(OrderListDetailsNormFragment.newInstance(orderBean, true));
@@ -128,6 +127,9 @@ public class OrderListDetailsActivity extends BaseActivity {
                 break;
             case OPTIMIZATION_GPIN:
                 changeFragment(OrderListDetailsOptGpinFragment.newInstance(orderBean, true));
+                break;
+            case OPTIMIZATION_FREE:
+                changeFragment(OrderListDetailsSharefreeFragment.newInstance(orderBean.id, orderBean.userid));
                 break;
         }
     }

@@ -9,6 +9,11 @@ public class LocationEntity implements Serializable {
     private double lng;
     private double lat;
 
+    public LocationEntity(double lng, double lat) {
+        this.lng = lng;
+        this.lat = lat;
+    }
+
     public double getLng() {
         return lng;
     }

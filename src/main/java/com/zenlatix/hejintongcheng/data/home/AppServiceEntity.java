@@ -9,6 +9,7 @@ public class AppServiceEntity implements Serializable {
 
     private String title;
     private String url;
+    private String picture;
     private AppMappingEntity mapping;
 
     public String getTitle() {
@@ -17,6 +18,10 @@ public class AppServiceEntity implements Serializable {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getPicture() {
+        return picture;
     }
 
     public AppMappingEntity getMapping() {

@@ -95,6 +95,9 @@ public class OrderTest {
         bean.typeId = OrderListDetailsActivity.OPTIMIZATION_GPIN;
         OrderListDetailsActivity.launchActivity(RuntimeEnvironment.getApplication(), bean, false);
         assertTrue(shown(startNext(new Activity(), OrderListDetailsActivity.class)) instanceof OrderListDetailsOptGpinFragment);
+        bean.typeId = OrderListDetailsActivity.OPTIMIZATION_FREE;
+        OrderListDetailsActivity.launchActivity(RuntimeEnvironment.getApplication(), bean, false);
+        assertTrue(shown(startNext(new Activity(), OrderListDetailsActivity.class)) instanceof OrderListDetailsSharefreeFragment);
         OrderListDetailsActivity.launcher(RuntimeEnvironment.getApplication(), "T2001", "1", OrderListDetailsActivity.OPTIMIZATION_FREE);
         assertTrue(shown(startNext(new Activity(), OrderListDetailsActivity.class)) instanceof OrderListDetailsSharefreeFragment);
     }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.zenlatix.hejintongcheng.Backend;
 import com.zenlatix.hejintongcheng.R;
+import com.zenlatix.hejintongcheng.utils.LBSUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import server.BackendServer;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.openFromHome;
 import static com.zenlatix.hejintongcheng.activity.find.FindMerchantTest.startNext;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +76,8 @@ public class ShareCarDriverApplyMainActivityTest {
     @Test
     public void locationWithoutNetworkProviderAsksToTurnItOn() throws Exception {
         ShareCarDriverApplyMainActivity driver = prompt(true, false);
+        // the found location is kept for the product lists' distances
+        assertNotNull(LBSUtils.getLastLocation());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("请打开WLAN及移动网络定位", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
